@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import com.quarevex.sjjksxtkj.ui.MainViewModel;
+
+import n.z.a.c.b.a;
+
+/**
+ * Sets currentTab to 1. Tab indices start at 0.
+ */
+public final class SetTab1Callback implements a {
+    public final MainViewModel viewModel;
+
+    @Override
+    public void call(){
+        viewModel.currentTab.setValue(1);
+    }
+
+    public SetTab1Callback(MainViewModel viewModel){
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks.home;
+
+import com.aliyun.player.IPlayer;
+import com.quarevex.sjjksxtkj.ui.home.PullFullActivity;
+
+/**
+ * Stops the player when playback completes. If no player exists yet (null), nothing happens.
+ */
+public final class PullFullCompletionListener implements IPlayer.OnCompletionListener {
+    public final PullFullActivity activity;
+
+    @Override // com.aliyun.player.IPlayer.OnCompletionListener
+    public final void onCompletion() {
+        PullFullActivity pullFullActivity = this.activity;
+        IPlayer iPlayer = pullFullActivity.player;
+        if (iPlayer != null) {
+            iPlayer.stop();
+        }
+    }
+
+    public PullFullCompletionListener(PullFullActivity pullFullActivity) {
+        this.activity = pullFullActivity;
+    }
+}

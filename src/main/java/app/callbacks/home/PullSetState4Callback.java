@@ -1,0 +1,21 @@
+package app.callbacks.home;
+
+import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
+
+import n.z.a.c.b.a;
+
+/**
+ * Publishes action code 4 to observers of PullViewModel.
+ */
+public final class PullSetState4Callback implements a {
+    public final PullViewModel viewModel;
+
+    @Override
+    public void call(){
+        viewModel.action.setValue(4);
+    }
+
+    public PullSetState4Callback(PullViewModel viewModel){
+        this.viewModel = viewModel;
+    }
+}

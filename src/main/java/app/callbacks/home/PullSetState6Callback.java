@@ -1,0 +1,19 @@
+package app.callbacks.home;
+
+import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
+
+import n.z.a.c.b.a;
+
+/**
+ * Publishes action code 6 to observers of PullViewModel.
+ */
+public final class PullSetState6Callback implements a {
+    public final PullViewModel viewModel;
+
+    @Override
+    public void call(){viewModel.action.setValue(6);}
+
+    public PullSetState6Callback(PullViewModel viewModel){
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,55 @@
+package app.callbacks.home;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Observer;
+
+import com.quarevex.sjjksxtkj.ui.home.PullActivity;
+import com.quarevex.sjjksxtkj.ui.home.ScanResultActivity;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import app.net.ApiClient;
+import shared.helper.RequestHelper;
+import shared.record.ScanRecord;
+import shared.text.Strings;
+
+/**
+ * Reacts to progress codes: 1 sends the add-camera request, and 3 records the scan and opens
+ * PullActivity. Null and other values are ignored.
+ */
+public final class ScanResultObserver implements Observer<Integer> {
+    public final ScanResultActivity scanResultActivity;
+
+    @Override
+    public final void onChanged(Integer it) {
+        Integer progress = it;
+        if (progress != null && progress == 1) {
+            // cameraCode and scanType must be set before these codes arrive, or requireNonNull
+            // throws.
+            String code = Objects.requireNonNull(scanResultActivity.cameraCode);
+            String userId = RequestHelper.getUserId(scanResultActivity);
+            AddMonitorCallback callback = new AddMonitorCallback(scanResultActivity);
+            HashMap map = Strings.hashMapOf("cameraId", code, "userId", userId);
+            RequestHelper.sendRequest(ApiClient.getInstance().addCamera(RequestHelper.buildBody(map)), callback, String.class);
+        } else if (progress != null && progress == 3) {
+            // finish does not stop this method, so the record is still saved and PullActivity
+            // still starts.
+            scanResultActivity.finish();
+            ScanRecord record = ScanRecord.getInstance();
+            String code = Objects.requireNonNull(scanResultActivity.cameraCode);
+            Integer type = Objects.requireNonNull(scanResultActivity.scanType);
+            record.save(code, type);
+            String pullCode = Objects.requireNonNull(scanResultActivity.cameraCode);
+            Intent intent = new Intent(scanResultActivity, PullActivity.class);
+            intent.putExtra("code", pullCode);
+            scanResultActivity.startActivity(intent);
+        }
+
+    }
+
+    public ScanResultObserver(ScanResultActivity scanResultActivity){
+        this.scanResultActivity = scanResultActivity;
+    }
+}

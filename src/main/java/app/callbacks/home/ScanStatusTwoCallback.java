@@ -1,0 +1,22 @@
+package app.callbacks.home;
+
+import app.mvvm.core.binding.command.CommandAction;
+
+import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
+
+/**
+ * Bound command that publishes status 2 on resultStatus; the sibling commands publish 1 and 3.
+ */
+public final class ScanStatusTwoCallback implements CommandAction {
+    public final ScanResultViewModel viewModel;
+
+    @Override // app.mvvm.core.binding.command.CommandAction
+    public final void call() {
+        ScanResultViewModel scanResultViewModel = this.viewModel;
+        scanResultViewModel.resultStatus.setValue(2);
+    }
+
+    public ScanStatusTwoCallback(ScanResultViewModel scanResultViewModel) {
+        this.viewModel = scanResultViewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package app.callbacks.home;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
+
+import n.z.a.c.b.a;
+
+public final class ToggleFlagCallback implements a {
+    public final PullViewModel viewModel;
+
+    /**
+     * flag must already hold a value, or unboxing throws. It flips before action 5 is published.
+     */
+    @Override
+    public void call() {
+        MutableLiveData<Boolean> flag = viewModel.flag;
+        Boolean value = flag.getValue();
+        flag.setValue(!value);
+        viewModel.action.setValue(5);
+    }
+
+    public ToggleFlagCallback(PullViewModel viewModel){
+        this.viewModel = viewModel;
+    }
+}

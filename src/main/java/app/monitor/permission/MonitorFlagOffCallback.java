@@ -1,0 +1,23 @@
+package app.monitor.permission;
+
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
+
+import lib.mvvm.base.binding.command.BindingAction;
+
+/**
+ * Binding command that sets the view model's flag to false. LiveData.setValue must run on the main
+ * thread.
+ */
+public final class MonitorFlagOffCallback implements BindingAction {
+    public final MonitorViewModel viewModel;
+
+    public MonitorFlagOffCallback(MonitorViewModel monitorViewModel) {
+        this.viewModel = monitorViewModel;
+    }
+
+    @Override
+    public final void call() {
+        MonitorViewModel monitorViewModel = this.viewModel;
+        monitorViewModel.flag.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.monitor.permission;
+
+import androidx.lifecycle.Observer;
+
+import com.quarevex.sjjksxtkj.databinding.ActivityMonitorBinding;
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorActivity;
+import com.svkj.basemvvm.base.MvvmActivity;
+
+/**
+ * Observer that sets the camera label from a Boolean front-camera flag. It writes to both tvCamera
+ * and tvCameraLand.
+ */
+public final class MonitorFrontBackTextObserver implements Observer {
+    public final MonitorActivity activity;
+
+    public MonitorFrontBackTextObserver(MonitorActivity monitorActivity) {
+        this.activity = monitorActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MvvmActivity monitorActivity = this.activity;
+        Boolean front = (Boolean) obj;
+        // Both views get the same text, so either layout shows the current camera. A null value
+        // throws on unboxing.
+        if (front) {
+            ((ActivityMonitorBinding) monitorActivity.binding).tvCamera.setText("\u524d\u7f6e");
+            ((ActivityMonitorBinding) monitorActivity.binding).tvCameraLand.setText("\u524d\u7f6e");
+        } else {
+            ((ActivityMonitorBinding) monitorActivity.binding).tvCamera.setText("\u540e\u7f6e");
+            ((ActivityMonitorBinding) monitorActivity.binding).tvCameraLand.setText("\u540e\u7f6e");
+        }
+    }
+}

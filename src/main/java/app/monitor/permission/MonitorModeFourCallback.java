@@ -1,0 +1,23 @@
+package app.monitor.permission;
+
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
+
+import lib.mvvm.base.binding.command.BindingAction;
+
+/**
+ * Binding command that posts action code 4 to the view model. LiveData.setValue must run on the
+ * main thread.
+ */
+public final class MonitorModeFourCallback implements BindingAction {
+    public final MonitorViewModel viewModel;
+
+    public MonitorModeFourCallback(MonitorViewModel monitorViewModel) {
+        this.viewModel = monitorViewModel;
+    }
+
+    @Override
+    public final void call() {
+        MonitorViewModel monitorViewModel = this.viewModel;
+        monitorViewModel.action.setValue(4);
+    }
+}

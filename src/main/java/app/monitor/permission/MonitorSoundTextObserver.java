@@ -1,0 +1,33 @@
+package app.monitor.permission;
+
+import androidx.lifecycle.Observer;
+
+import com.quarevex.sjjksxtkj.databinding.ActivityMonitorBinding;
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorActivity;
+import com.svkj.basemvvm.base.MvvmActivity;
+
+/**
+ * Observer of a Boolean sound flag that sets the tvSoundOn and tvSoundOff labels.
+ */
+public final class MonitorSoundTextObserver implements Observer {
+    public final MonitorActivity activity;
+
+    public MonitorSoundTextObserver(MonitorActivity monitorActivity) {
+        this.activity = monitorActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MvvmActivity monitorActivity = this.activity;
+        Boolean soundOn = (Boolean) obj;
+        // A null value throws NullPointerException on unboxing. Both labels are rewritten on every
+        // change, whichever branch runs.
+        if (soundOn) {
+            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
+            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
+        } else {
+            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
+            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
+        }
+    }
+}

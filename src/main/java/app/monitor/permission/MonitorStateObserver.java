@@ -1,0 +1,43 @@
+package app.monitor.permission;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorActivity;
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
+
+import app.binding.ExposureTracker;
+
+/**
+ * Observer of an Integer action code. Null and any value outside 1 to 4 are ignored.
+ */
+public final class MonitorStateObserver implements Observer {
+    public final MonitorActivity activity;
+
+    public MonitorStateObserver(MonitorActivity monitorActivity) {
+        this.activity = monitorActivity;
+    }
+
+    // Dispatches the actions posted by the view model (1 to 4).
+    @Override
+    public final void onChanged(Object obj) {
+        MonitorActivity monitorActivity = this.activity;
+        Integer state = (Integer) obj;
+        if (state != null && state.intValue() == 1) {
+            monitorActivity.startRecording(1);
+            // Only code 1 reports an exposure event (type 9), and it does so after recording has
+            // started.
+            ExposureTracker.getInstance().track(monitorActivity, 9, "\u5f00\u59cb\u5f55\u5236\u63d2\u5c4f", null);
+        } else if (state != null && state.intValue() == 2) {
+            monitorActivity.startRecording(2);
+        } else if (state != null && state.intValue() == 3) {
+            // Code 3 inverts the view model's toggle. The toggle must already hold a value,
+            // because a null value throws on unboxing.
+            MutableLiveData<Boolean> toggle = ((MonitorViewModel) monitorActivity.viewModel).toggle;
+            Boolean current = toggle.getValue();
+            toggle.setValue(!current);
+        } else if (state != null && state.intValue() == 4) {
+            monitorActivity.stopRecording();
+        }
+    }
+}

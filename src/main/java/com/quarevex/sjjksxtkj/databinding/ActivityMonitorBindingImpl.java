@@ -1,0 +1,362 @@
+package com.quarevex.sjjksxtkj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.exoplayer2.ui.R;
+import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
+
+import libs.base.app.binding.RequestHelper;
+import libs.mvvm.app.binding.command.ActionCommand;
+import app.binding.ViewBindingAdapters;
+
+public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 14 to 30 come from these view ids. Slots 0 to 13 have no entry here, so the
+        // mapping array size is 31.
+        sViewsWithIds.put(2131362946, 14);
+        sViewsWithIds.put(2131361960, 15);
+        sViewsWithIds.put(2131364796, 16);
+        sViewsWithIds.put(2131364725, 17);
+        sViewsWithIds.put(2131364798, 18);
+        sViewsWithIds.put(2131362147, 19);
+        sViewsWithIds.put(2131363168, 20);
+        sViewsWithIds.put(2131364791, 21);
+        sViewsWithIds.put(R.id.surface_view, 22);
+        sViewsWithIds.put(2131361959, 23);
+        sViewsWithIds.put(2131364726, 24);
+        sViewsWithIds.put(2131364797, 25);
+        sViewsWithIds.put(2131364799, 26);
+        sViewsWithIds.put(2131363047, 27);
+        sViewsWithIds.put(2131364736, 28);
+        sViewsWithIds.put(2131362148, 29);
+        sViewsWithIds.put(2131363169, 30);
+    }
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final ImageView imageView;
+
+    public ActivityMonitorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
+    }
+    private ActivityMonitorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Three local fields, matching the registration slots: 0 monitoring, 1 autoRefresh, 2
+        // captureSound.
+        super(bindingComponent, root, 3
+            , (ConstraintLayout) bindings[23]
+            , (NestedScrollView) bindings[15]
+            , (AppCompatImageView) bindings[7]
+            , (AppCompatImageView) bindings[19]
+            , (AppCompatImageView) bindings[29]
+            , (RelativeLayout) bindings[14]
+            , (SurfaceView) bindings[22]
+            , (SurfaceView) bindings[27]
+            , (AppCompatTextView) bindings[3]
+            , (AppCompatTextView) bindings[8]
+            , (AppCompatTextView) bindings[9]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[10]
+            , (AppCompatTextView) bindings[5]
+            , (AppCompatTextView) bindings[11]
+            , (AppCompatTextView) bindings[6]
+            , (AppCompatTextView) bindings[12]
+            , (AppCompatTextView) bindings[20]
+            , (AppCompatTextView) bindings[30]
+            , (AppCompatTextView) bindings[17]
+            , (AppCompatTextView) bindings[24]
+            , (AppCompatTextView) bindings[28]
+            , (View) bindings[13]
+            , (View) bindings[21]
+            , (View) bindings[16]
+            , (View) bindings[25]
+            , (View) bindings[18]
+            , (View) bindings[26]
+            , (View) bindings[2]
+            );
+        this.imgQuality.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.imageView = (ImageView) bindings[1];
+        this.imageView.setTag(null);
+        this.txtAdd.setTag(null);
+        this.txtAddAlt.setTag(null);
+        this.txtSound.setTag(null);
+        this.txtStop.setTag(null);
+        this.txtStopAlt.setTag(null);
+        this.txtSnap.setTag(null);
+        this.txtSnapAlt.setTag(null);
+        this.txtPlay.setTag(null);
+        this.txtPlayAlt.setTag(null);
+        this.viewSoundStatus.setTag(null);
+        this.viewMonitoring.setTag(null);
+        setRootTag(root);
+        // 0x10 lies inside every mask used in executeBindings (0x18, 0x19, 0x1a, 0x1c, 0x1f). The
+        // first pass therefore runs every block, including the corner radius block that needs 0x10
+        // alone.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 8 is the binding variable id of the view model
+        if (8 == variableId) {
+            this.mV = (MonitorViewModel) variable;
+            synchronized(this) {
+                // 0x8 is part of 0x18, 0x19, 0x1a and 0x1c. A new value rereads all commands and
+                // re-registers all three LiveData; only the 0x10 corner radius block is skipped.
+                mDirtyFlags |= 0x8L;
+            }
+            notifyPropertyChanged(8);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The case numbers must stay equal to the slots used with updateLiveDataRegistration, or
+        // changes raise the wrong bit.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVATORMonitoring(fieldId);
+            case 1 :
+                return onChangeVATORAutoRefresh(fieldId);
+            case 2 :
+                return onChangeVATORCaptureSound(fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeVATORMonitoring(int fieldId) {
+        // fieldId 0 is a whole-value change. Each handler raises only its own bit, so a
+        // captureSound change reruns only the 0x1c work.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeVATORAutoRefresh(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeVATORCaptureSound(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Copy and clear happen under the lock so bits raised during this pass trigger another
+            // pass.
+            mDirtyFlags = 0;
+        }
+        ActionCommand<Object> vATORSOUNDCommand = null;
+        LiveData vATORAutoRefresh = null;
+        String vAutoRefreshsSoundon = null;
+        Boolean vATORAutoRefreshGetValueBoolean = null;
+        boolean vATORAutoRefreshGetValue = false;
+        ActionCommand<Object> vATORSNAPCommand = null;
+        ActionCommand<Object> vATORADDCommand = null;
+        ActionCommand<Object> vATORPLAYCommand = null;
+        ActionCommand<Object> vATORSOUNDSTATUSCommand = null;
+        ActionCommand<Object> vATORSTOPCommand = null;
+        ActionCommand vATORQUALITYCommand = null;
+        MonitorViewModel v = mV;
+        LiveData vATORMonitoring = null;
+        boolean vATORMonitoringGetValue = false;
+        LiveData vATORCaptureSound = null;
+        boolean vATORCaptureSoundGetValue = false;
+        Boolean vATORCaptureSoundGetValueBoolean = null;
+        Boolean vATORMonitoringGetValueBoolean = null;
+        boolean vATORAutoRefreshgetValueson = false;
+
+        // 0x1f covers every bit from 0x1 to 0x10, so any pending change enters here.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+                if ((dirtyFlags & 0x18L) != 0 && v != null) {
+                    vATORSNAPCommand = v.snapCommand;
+                    vATORADDCommand = v.addCommand;
+                    vATORSOUNDCommand = v.soundCommand;
+                    vATORQUALITYCommand = v.qualityCommand;
+                    vATORPLAYCommand = v.playCommand;
+                    vATORSTOPCommand = v.stopCommand;
+                    vATORSOUNDSTATUSCommand = v.soundStatusCommand;
+                }
+
+                // 0x19 means monitoring changed, the view model was replaced, or this is the first
+                // bind.
+                if ((dirtyFlags & 0x19L) != 0) {
+
+                        if (v != null) {
+                            vATORMonitoring = v.monitoring;
+                        }
+                        updateLiveDataRegistration(0, vATORMonitoring);
+
+                        if (vATORMonitoring != null) {
+                            vATORMonitoringGetValueBoolean = (Boolean) vATORMonitoring.getValue();
+                        }
+
+                        // A null value or missing LiveData leaves this false, so the monitoring
+                        // views end up unselected.
+                        if (vATORMonitoringGetValueBoolean != null) {
+                            vATORMonitoringGetValue = vATORMonitoringGetValueBoolean.booleanValue();
+                        }
+                }
+                if ((dirtyFlags & 0x1aL) != 0) {
+
+                        if (v != null) {
+                            vATORAutoRefresh = v.autoRefresh;
+                        }
+                        updateLiveDataRegistration(1, vATORAutoRefresh);
+
+                        if (vATORAutoRefresh != null) {
+                            vATORAutoRefreshGetValueBoolean = (Boolean) vATORAutoRefresh.getValue();
+                        }
+
+                        if (vATORAutoRefreshGetValueBoolean != null) {
+                            vATORAutoRefreshGetValue = vATORAutoRefreshGetValueBoolean.booleanValue();
+                        }
+                    if((dirtyFlags & 0x1aL) != 0) {
+                        if(vATORAutoRefreshGetValue) {
+                                dirtyFlags |= 0x40L;
+                        }
+                        else {
+                                dirtyFlags |= 0x20L;
+                        }
+                    }
+
+                        vATORAutoRefreshgetValueson = vATORAutoRefreshGetValue ? true : false;
+                        // One of two fixed strings is chosen by autoRefresh; false or null picks
+                        // the second.
+                        vAutoRefreshsSoundon = ((vATORAutoRefreshGetValue) ? ("\u58f0\u97f3\u5df2\u5f00\u542f") : ("\u58f0\u97f3\u5df2\u5173\u95ed"));
+                }
+                if ((dirtyFlags & 0x1cL) != 0) {
+
+                        if (v != null) {
+                            vATORCaptureSound = v.captureSound;
+                        }
+                        updateLiveDataRegistration(2, vATORCaptureSound);
+
+                        if (vATORCaptureSound != null) {
+                            vATORCaptureSoundGetValueBoolean = (Boolean) vATORCaptureSound.getValue();
+                        }
+
+                        if (vATORCaptureSoundGetValueBoolean != null) {
+                            vATORCaptureSoundGetValue = vATORCaptureSoundGetValueBoolean.booleanValue();
+                        }
+                }
+        }
+        // Commands are rebound only for a new view model or the first bind. The quality command
+        // goes to both imgQuality and imageView.
+        if ((dirtyFlags & 0x18L) != 0) {
+            RequestHelper.setOnClick(this.imgQuality, vATORQUALITYCommand, false);
+            RequestHelper.setOnClick(this.imageView, vATORQUALITYCommand, false);
+            RequestHelper.setOnClick(this.txtAdd, vATORADDCommand, false);
+            RequestHelper.setOnClick(this.txtAddAlt, vATORADDCommand, false);
+            RequestHelper.setOnClick(this.txtSound, vATORSOUNDCommand, false);
+            RequestHelper.setOnClick(this.txtStop, vATORSTOPCommand, false);
+            RequestHelper.setOnClick(this.txtStopAlt, vATORSTOPCommand, false);
+            RequestHelper.setOnClick(this.txtSnap, vATORSNAPCommand, false);
+            RequestHelper.setOnClick(this.txtSnapAlt, vATORSNAPCommand, false);
+            RequestHelper.setOnClick(this.txtPlay, vATORPLAYCommand, false);
+            RequestHelper.setOnClick(this.txtPlayAlt, vATORPLAYCommand, false);
+            RequestHelper.setOnClick(this.viewSoundStatus, vATORSOUNDSTATUSCommand, false);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            // The 8.0f radius and white fill are applied only while 0x10 is set. setVariable never
+            // sets that bit, so only invalidateAll reapplies them.
+            ViewBindingAdapters.applyCornerRadius(this.txtStop, 8.0f, "#FFFFFF");
+            ViewBindingAdapters.applyCornerRadius(this.txtSnap, 8.0f, "#FFFFFF");
+            ViewBindingAdapters.applyCornerRadius(this.txtPlay, 8.0f, "#FFFFFF");
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (this.txtAdd != null) {
+                this.txtAdd.setSelected(vATORMonitoringGetValue);
+            }
+            if (this.txtAddAlt != null) {
+                this.txtAddAlt.setSelected(vATORMonitoringGetValue);
+            }
+            if (this.viewMonitoring != null) {
+                this.viewMonitoring.setSelected(vATORMonitoringGetValue);
+            }
+        }
+        // The stop pair's selection follows captureSound, not monitoring.
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (this.txtStop != null) {
+                this.txtStop.setSelected(vATORCaptureSoundGetValue);
+            }
+            if (this.txtStopAlt != null) {
+                this.txtStopAlt.setSelected(vATORCaptureSoundGetValue);
+            }
+        }
+        // The snap pair's selection and text both derive from the same autoRefresh value, so they
+        // always agree.
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (this.txtSnap != null) {
+                this.txtSnap.setSelected(vATORAutoRefreshgetValueson);
+            }
+            TextViewBindingAdapter.setText(this.txtSnap, vAutoRefreshsSoundon);
+            if (this.txtSnapAlt != null) {
+                this.txtSnapAlt.setSelected(vATORAutoRefreshgetValueson);
+            }
+            TextViewBindingAdapter.setText(this.txtSnapAlt, vAutoRefreshsSoundon);
+        }
+    }
+    // dirty flag: 0x1 monitoring, 0x2 auto refresh, 0x4 capture sound, 0x8 view model, 0x10 initial bind
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,412 @@
+package com.quarevex.sjjksxtkj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.quarevex.sjjksxtkj.R;
+import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
+
+import common.binding.view.adapter.RequestHelper;
+import common.mvvm.binding.command.action.ActionCommand;
+import app.binding.ViewBindingAdapters;
+
+/**
+ * Binds the pull screen to a PullViewModel. Three observed LiveData values (isLoading,
+ * isRefreshing, isEmpty) drive selected states and the subtitle text, and seven commands become
+ * click handlers.
+ */
+public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.ActivityPullBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps view ids to slots 12..20 of the bindings array. These views carry no binding tag;
+        // slot 0 is the root and the lower slots are found through tags in the layout.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_start_guideline, 12);
+        sViewsWithIds.put(R.id.progress, 13);
+        sViewsWithIds.put(R.id.top_controller_container, 14);
+        sViewsWithIds.put(R.id.top_overlay, 15);
+        sViewsWithIds.put(R.id.title_text, 16);
+        sViewsWithIds.put(R.id.subtitle_text, 17);
+        sViewsWithIds.put(R.id.time_text, 18);
+        sViewsWithIds.put(R.id.action_text, 19);
+        sViewsWithIds.put(R.id.progress_time, 20);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    public ActivityPullBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 21 is the array length, so every index cast below must stay within 0..20.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    }
+    private ActivityPullBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 is the count of observed local fields and must match cases 0..2 in onFieldChange.
+        super(bindingComponent, root, 3
+            , (android.widget.FrameLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (android.widget.ImageView) bindings[1]
+            , (com.google.android.exoplayer2.ui.PlayerView) bindings[16]
+            , (android.widget.RelativeLayout) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (android.widget.TextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[15]
+            , (android.view.View) bindings[5]
+            );
+        // Clears the binding tags once the views are mapped, so they are not read later as
+        // ordinary view tags.
+        this.topFrame.setTag(null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
+        this.coverImage.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.timeText.setTag(null);
+        this.actionText.setTag(null);
+        this.hintText.setTag(null);
+        this.bottomFrame.setTag(null);
+        this.divider.setTag(null);
+        // Ties this binding to the root view so it can be looked up from that view again.
+        setRootTag(root);
+        // Schedules the first pass and must come after every field is assigned, because
+        // executeBindings reads them.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // Flags change only under this lock, because setVariable and LiveData callbacks may run on
+        // a different thread from executeBindings.
+        synchronized(this) {
+                // Sets only flag 4 (0x10). Every mask in executeBindings includes 0x10, so this
+                // alone reruns every block, including the fixed corner radii.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 9 is the binding variable id of the view model
+        if (9 == variableId) {
+            // Throws ClassCastException if an object of another type is passed for id 9.
+            this.mViewModel = (PullViewModel) variable;
+            synchronized(this) {
+                // Flag 3 (0x8) reruns every block that reads the view model: the commands and all
+                // three LiveData reads.
+                mDirtyFlags |= 0x8L;
+            }
+            notifyPropertyChanged(9);
+            super.requestRebind();
+        }
+        else {
+            // Any other id is left alone and reported with false.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot passed to updateLiveDataRegistration: 0 isLoading, 1
+        // isRefreshing, 2 isEmpty.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsLoading(fieldId);
+            case 1 :
+                return onChangeViewModelIsRefreshing(fieldId);
+            case 2 :
+                return onChangeViewModelIsEmpty(fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelIsLoading(int fieldId) {
+        // field id 0 marks a change of the observed value itself
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            // Returning true tells the caller that this change needs a rebind.
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelIsRefreshing(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelIsEmpty(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a change that arrives while the views are
+            // updated sets fresh bits and triggers another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelLoadingSoundJavaLangObjectViewModeljavaLangBooleanBoolean = null;
+        boolean viewModelIsLoadingGetValue1 = false;
+        PullViewModel viewModel = mViewModel;
+        boolean viewModelIsRefreshingGetValue1 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsRefreshing = null;
+        boolean viewModelIsEmptyGetValue1 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEmpty = null;
+        boolean viewModelIsLoadingGetValue1viewModelGetTypeInt2 = false;
+        java.lang.Boolean viewModelIsLoadingGetValue = null;
+        java.lang.Boolean viewModelIsEmptyGetValue = null;
+        ActionCommand<Object> viewModelSoundCommand = null;
+        ActionCommand<Object> viewModelBackCommand = null;
+        ActionCommand viewModelCoverCommand = null;
+        ActionCommand<Object> viewModelSelectCommand1 = null;
+        java.lang.Boolean viewModelIsRefreshingGetValue = null;
+        ActionCommand<Object> viewModelRetryCommand = null;
+        ActionCommand<Object> viewModelToggleCommand = null;
+        ActionCommand<Object> viewModelRefreshCommand = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
+
+        // 0x1f covers flags 0 to 4; with none of them set, nothing is read.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            // 0x19 = isLoading (0x1) | viewModel (0x8) | full refresh (0x10).
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    // read viewModel.isLoading.value == true
+                    viewModelIsLoading = null;
+                    viewModelIsLoadingGetValue = null;
+                    viewModelIsLoadingGetValue1 = false;
+                    if (viewModel != null) {
+                        // read viewModel.isLoading
+                        viewModelIsLoading = viewModel.isLoading;
+                    }
+                    // Moves the slot 0 observer onto the current LiveData; a null LiveData drops
+                    // the earlier observer.
+                    updateLiveDataRegistration(0, viewModelIsLoading);
+
+
+                    if (viewModelIsLoading != null) {
+                        // read viewModel.isLoading.value
+                        viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
+                    }
+
+
+                    // read viewModel.isLoading.value == true
+                    viewModelIsLoadingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
+                if((dirtyFlags & 0x19L) != 0) {
+                    if(viewModelIsLoadingGetValue1) {
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20L;
+                    }
+                }
+
+
+                    // read !(viewModel.isLoading.value == true)
+                    viewModelIsLoadingGetValue1viewModelGetTypeInt2 = !viewModelIsLoadingGetValue1;
+                // Example: isLoading holding null or false gives the second string, and only true
+                // gives the first.
+                if ((dirtyFlags & 0x19L) != 0) {
+
+                        // read (viewModel.isLoading.value == true) ? ("声音已开启") : ("声音已关闭")
+                        viewModelLoadingSoundJavaLangObjectViewModeljavaLangBooleanBoolean = ((viewModelIsLoadingGetValue1) ? ("声音已开启") : ("声音已关闭"));
+                    }
+            }
+
+
+            // 0x18 = viewModel (0x8) | full refresh (0x10). The commands are plain fields, so only
+            // a new view model or a full refresh reads them again.
+            if ((dirtyFlags & 0x18L) != 0) {
+
+
+                    // read viewModel.soundCommand
+                    viewModelSoundCommand = null;
+                    // read viewModel.backCommand
+                    viewModelBackCommand = null;
+                    // read viewModel.coverCommand
+                    viewModelCoverCommand = null;
+                    // read viewModel.selectCommand
+                    viewModelSelectCommand1 = null;
+                    // read viewModel.retryCommand
+                    viewModelRetryCommand = null;
+                    // read viewModel.toggleCommand
+                    viewModelToggleCommand = null;
+                    // read viewModel.refreshCommand
+                    viewModelRefreshCommand = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.soundCommand
+                        viewModelSoundCommand = viewModel.soundCommand;
+                        // read viewModel.backCommand
+                        viewModelBackCommand = viewModel.backCommand;
+                        // read viewModel.coverCommand
+                        viewModelCoverCommand = viewModel.coverCommand;
+                        // read viewModel.selectCommand
+                        viewModelSelectCommand1 = viewModel.selectCommand;
+                        // read viewModel.retryCommand
+                        viewModelRetryCommand = viewModel.retryCommand;
+                        // read viewModel.toggleCommand
+                        viewModelToggleCommand = viewModel.toggleCommand;
+                        // read viewModel.refreshCommand
+                        viewModelRefreshCommand = viewModel.refreshCommand;
+                    }
+            }
+
+
+            // 0x1a = isRefreshing (0x2) | viewModel (0x8) | full refresh (0x10).
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    // read viewModel.isRefreshing.value == true
+                    viewModelIsRefreshing = null;
+                    viewModelIsRefreshingGetValue = null;
+                    viewModelIsRefreshingGetValue1 = false;
+                    if (viewModel != null) {
+                        // read viewModel.isRefreshing
+                        viewModelIsRefreshing = viewModel.isRefreshing;
+                    }
+                    updateLiveDataRegistration(1, viewModelIsRefreshing);
+
+
+                    if (viewModelIsRefreshing != null) {
+                        // read viewModel.isRefreshing.value
+                        viewModelIsRefreshingGetValue = viewModelIsRefreshing.getValue();
+                    }
+
+
+                    // read viewModel.isRefreshing.value == true
+                    viewModelIsRefreshingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRefreshingGetValue);
+            }
+
+
+            // 0x1c = isEmpty (0x4) | viewModel (0x8) | full refresh (0x10).
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    // read viewModel.isEmpty.value == true
+                    viewModelIsEmpty = null;
+                    viewModelIsEmptyGetValue = null;
+                    viewModelIsEmptyGetValue1 = false;
+                    if (viewModel != null) {
+                        // read viewModel.isEmpty
+                        viewModelIsEmpty = viewModel.isEmpty;
+                    }
+                    updateLiveDataRegistration(2, viewModelIsEmpty);
+
+
+                    if (viewModelIsEmpty != null) {
+                        // read viewModel.isEmpty.value
+                        viewModelIsEmptyGetValue = viewModelIsEmpty.getValue();
+                    }
+
+
+                    // read viewModel.isEmpty.value == true
+                    viewModelIsEmptyGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyGetValue);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            // topFrame and hintText both show isEmpty as their selected state; a null value or a
+            // missing view model reads as false.
+            if (this.topFrame != null) {
+                this.topFrame.setSelected(viewModelIsEmptyGetValue1);
+            }
+            if (this.hintText != null) {
+                this.hintText.setSelected(viewModelIsEmptyGetValue1);
+            }
+        }
+        // With no view model, every command is null and is passed to bindClickCommand as null.
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            RequestHelper.bindClickCommand(this.topFrame, viewModelSelectCommand1, false);
+            RequestHelper.bindClickCommand(this.leftIcon, viewModelRefreshCommand, false);
+            RequestHelper.bindClickCommand(this.coverImage, viewModelCoverCommand, false);
+            RequestHelper.bindClickCommand(this.titleText, viewModelToggleCommand, false);
+            RequestHelper.bindClickCommand(this.subtitleText, viewModelSoundCommand, false);
+            RequestHelper.bindClickCommand(this.timeText, viewModelBackCommand, false);
+            RequestHelper.bindClickCommand(this.actionText, viewModelRetryCommand, false);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            if (this.rightIcon != null) {
+                // rightIcon takes the negation of isLoading and subtitleText takes isLoading
+                // itself, so the two always show opposite selected states.
+                this.rightIcon.setSelected(viewModelIsLoadingGetValue1viewModelGetTypeInt2);
+            }
+            if (this.subtitleText != null) {
+                this.subtitleText.setSelected(viewModelIsLoadingGetValue1);
+            }
+            // The text comes from the same isLoading read, so it changes together with
+            // subtitleText's selected state.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelLoadingSoundJavaLangObjectViewModeljavaLangBooleanBoolean);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            if (this.titleText != null) {
+                this.titleText.setSelected(viewModelIsRefreshingGetValue1);
+            }
+        }
+        // These radii and colours read no variable, so they are applied only on a full refresh
+        // (0x10), not on view model or LiveData changes.
+        if ((dirtyFlags & 0x10L) != 0) {
+            ViewBindingAdapters.applyCornerRadius(this.titleText, 8.0f, "#FFFFFF");
+            ViewBindingAdapters.applyCornerRadius(this.subtitleText, 8.0f, "#FFFFFF");
+            ViewBindingAdapters.applyCornerRadius(this.timeText, 8.0f, "#FFFFFF");
+            ViewBindingAdapters.applyCornerRadius(this.bottomFrame, 15.0f, "#000000");
+            ViewBindingAdapters.applyCornerRadius(this.divider, 8.0f, "#FFFFFF");
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.isLoading
+        flag 1 (0x2L): viewModel.isRefreshing
+        flag 2 (0x4L): viewModel.isEmpty
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.isLoading.value == true ? "声音已开启" : "声音已关闭" (false branch)
+        flag 6 (0x40L): viewModel.isLoading.value == true ? "声音已开启" : "声音已关闭" (true branch)
+    flag mapping end*/
+}
