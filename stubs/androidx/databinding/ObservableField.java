@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the data-binding runtime's ObservableField (see ViewDataBinding): a value that tells its
+ * observers when it changes.
+ */
+package androidx.databinding;
+
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
