@@ -13,7 +13,7 @@ import app.net.CameraClient;
 import app.net.UserClient;
 import app.net.client.ClientHolder;
 import app.util.JsonHelper;
-import shared.helper.RequestHelper;
+import common.util.RequestHelper;
 
 /**
  * Runs the post-login work on the UI thread. The response must be a JSON String or null, because

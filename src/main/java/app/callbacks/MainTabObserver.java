@@ -58,7 +58,7 @@ public final class MainTabObserver implements Observer<Integer> {
             // Hide and show keep the old fragment alive instead of replacing it. State loss is
             // allowed, so a switch after onSaveInstanceState does not throw.
             if (current != null && current != fragment) {
-                FragmentManager manager = Objects.requireNonNull(mainActivity.mFragmentManager);
+                FragmentManager manager = Objects.requireNonNull(mainActivity.getSupportFragmentManager());
                 FragmentTransaction transaction = manager.beginTransaction();
                 if (fragment.isAdded()) {
                     Fragment shown = Objects.requireNonNull(mainActivity.currentFragment);
@@ -71,7 +71,7 @@ public final class MainTabObserver implements Observer<Integer> {
                 }
                 mainActivity.currentFragment = fragment;
             } else if (current == null) {
-                FragmentManager manager = Objects.requireNonNull(mainActivity.mFragmentManager);
+                FragmentManager manager = Objects.requireNonNull(mainActivity.getSupportFragmentManager());
                 FragmentTransaction transaction = manager.beginTransaction();
                 transaction.add(2131362098, fragment, fragment.getClass().getSimpleName()).commit();
                 mainActivity.currentFragment = fragment;

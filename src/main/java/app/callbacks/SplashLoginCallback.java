@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.quarevex.sjjksxtkj.ui.HomeSplashActivity;
 
-import app.net.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 
 public class SplashLoginCallback implements ResultCallback {
     public final HomeSplashActivity activity;
@@ -11,7 +11,7 @@ public class SplashLoginCallback implements ResultCallback {
      * Any login error is ignored and the splash simply continues.
      */
     @Override
-    public void onError(String errorCode, String errorMsg, String action){activity.navigateNext();}
+    public void onFailure(String errorCode, String errorMsg, String action){activity.navigateNext();}
 
     /**
      * Posted to the UI thread because the task navigates the activity.

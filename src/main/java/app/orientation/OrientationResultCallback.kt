@@ -1,6 +1,6 @@
 package app.orientation
 
-import app.data.callback.ResultCallback
+import app.network.callback.ResultCallback
 import com.quarevex.sjjksxtkj.ui.tab3.Tab3Fragment
 import common.util.RequestHelper
 

@@ -7,7 +7,7 @@ import common.util.RequestHelper
 
 class AddMonitorCallback(private val activity: ScanResultActivity) : ResultCallback {
     override fun onSuccess(result: Any?) {
-        RequestHelper.showActivityToast(activity, "添加监控成功")
+        RequestHelper.showToast(activity, "添加监控成功")
         // On success the title is hidden and the description shown; a failure leaves both views as
         // they were.
         activity.binding.titleText.visibility = View.GONE
@@ -16,6 +16,6 @@ class AddMonitorCallback(private val activity: ScanResultActivity) : ResultCallb
 
     override fun onFailure(code: String?, message: String?, data: String?) {
         message?.toString()
-        RequestHelper.showActivityToast(activity, "添加监控失败，请稍后重试")
+        RequestHelper.showToast(activity, "添加监控失败，请稍后重试")
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quarevex.sjjksxtkj.ui.home.AddActivity;
 
-import shared.helper.RequestHelper;
+import common.util.RequestHelper;
 
 public final class AddResultCallback implements ActivityResultCallback<ActivityResult> {
     public final AddActivity addActivity;

@@ -1,9 +1,9 @@
 package app.callbacks.home;
 
-import app.monitor.core.api.ApiClient;
-import app.monitor.core.dialog.ConfirmDialog;
-import app.support.base.helpers.Strings;
-import app.tools.base.util.RequestHelper;
+import app.net.ApiClient;
+import app.dialog.ConfirmDialog;
+import shared.text.Strings;
+import common.util.RequestHelper;
 
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean;
 import com.quarevex.sjjksxtkj.ui.home.MonitorAdapter;
@@ -15,7 +15,7 @@ public final class CameraDeleteDialogCallback implements ConfirmDialog.WifiSetti
     public final MonitorInfoBean bean;
     public final MonitorAdapter adapter;
 
-    @Override // app.monitor.core.dialog.ConfirmDialog.WifiSettingsCallback
+    @Override // app.dialog.ConfirmDialog.WifiSettingsCallback
     public final void onConfirm() {
         MonitorInfoBean monitorInfoBean = this.bean;
         MonitorAdapter monitorAdapter = this.adapter;

@@ -16,7 +16,7 @@ import com.quarevex.sjjksxtkj.ui.tab2.MonitorActivity;
 
 import app.dialog.ConfirmDialog2;
 import app.dialog.ScanManager;
-import shared.helper.RequestHelper;
+import common.util.RequestHelper;
 
 /**
  * The action depends on the "type" extra. 1 opens the scanner after a camera permission check, 2
@@ -41,7 +41,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
             context = (Context) addActivity;
             boolean hasPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
             if (hasPermission) {
-                RequestHelper.startCamera(addActivity,false);
+                RequestHelper.updatePermissionState(addActivity,false);
             }
 
             if (!hasPermission) {
@@ -49,7 +49,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
                 grantResult = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
                 boolean flag = grantResult == PackageManager.PERMISSION_GRANTED;
                 if (flag) {
-                    RequestHelper.startCamera(addActivity,false);
+                    RequestHelper.updatePermissionState(addActivity,false);
                 }
 
                 if (!flag) {

@@ -8,10 +8,10 @@ class FocusCallback(private val activity: PullActivity) : ResultCallback {
     override fun onSuccess(result: Any?) {
         // Success only means the request was accepted, so the toast says focusing is still under
         // way.
-        RequestHelper.showActivityToast(activity, "聚焦中，请稍等...")
+        RequestHelper.showToast(activity, "聚焦中，请稍等...")
     }
 
     override fun onFailure(code: String?, message: String?, data: String?) {
-        RequestHelper.showActivityToast(activity, "聚焦失败，请稍后重试")
+        RequestHelper.showToast(activity, "聚焦失败，请稍后重试")
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks.home;
 
 import android.view.View;
 
-import app.monitor.core.dialog.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean;
 import com.quarevex.sjjksxtkj.ui.home.MonitorAdapter;

@@ -44,7 +44,7 @@ class MonitorListLoadCallback(private val fragment: HomeFragment) : ResultCallba
                 }
                 // 删除成功后重新加载列表
                 adapter.onDismiss = {
-                    RequestHelper.fetchMonitorList(RequestHelper.getUserId(fragment.requireContext()), MonitorListLoadCallback(fragment))
+                    RequestHelper.loadMonitorList(RequestHelper.getUserId(fragment.requireContext()), MonitorListLoadCallback(fragment))
                 }
                 fragment.adapter = adapter
                 fragment.binding.monitorList.adapter = adapter

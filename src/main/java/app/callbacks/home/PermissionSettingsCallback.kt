@@ -7,7 +7,7 @@ import app.dialog.ConfirmDialog2
 import com.quarevex.sjjksxtkj.ui.home.AddActivity
 
 class PermissionSettingsCallback(private val activity: AddActivity) : ConfirmDialog2.PermissionDialogListener {
-    override fun onConfirm() {
+    override fun onPositive() {
         // 设置权限
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         // The "package:" URI opens this app's own details page in system settings.
@@ -15,6 +15,6 @@ class PermissionSettingsCallback(private val activity: AddActivity) : ConfirmDia
         activity.startActivity(intent)
     }
 
-    override fun onCancel() {
+    override fun onNegative() {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import app.tools.base.util.RequestHelper;
+import common.util.RequestHelper;
 
 import com.google.android.exoplayer2.Player;
 import com.quarevex.sjjksxtkj.ui.home.PullActivity;
@@ -25,10 +25,10 @@ public final class PullActionObserver implements Observer {
         PullActivity pullActivity = this.activity;
         Integer num = (Integer) obj;
         Boolean bool = Boolean.FALSE;
-        // Code 1 opens the full-screen player with an empty "code" extra.
+        // Code 1 opens the full-screen player with this camera's "code" extra.
         if (num != null && num.intValue() == 1) {
             Intent intent = new Intent(pullActivity, PullFullActivity.class);
-            intent.putExtra("code", "");
+            intent.putExtra("code", pullActivity.getIntent().getStringExtra("code"));
             pullActivity.startActivity(intent);
         } else if (num == null || num.intValue() != 2) {
             if (num == null || num.intValue() != 3) {

@@ -2,23 +2,23 @@ package app.callbacks.home;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.mvvm.core.binding.command.CommandAction;
+import n.z.a.c.b.a;
 
 import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Flips toggleState on each call. checkNotNull throws NullPointerException if toggleState was
+ * Flips isLoading on each call. checkNotNull throws NullPointerException if isLoading was
  * never given a value, so it must be set before the first call.
  */
-public final class PullFullToggleClickListener implements CommandAction {
+public final class PullFullToggleClickListener implements a {
     public final PullFullViewModel viewModel;
 
-    @Override // app.mvvm.core.binding.command.CommandAction
+    @Override // n.z.a.c.b.a
     public final void call() {
         PullFullViewModel pullFullViewModel = this.viewModel;
-        MutableLiveData<Boolean> mutableLiveData = pullFullViewModel.toggleState;
+        MutableLiveData<Boolean> mutableLiveData = pullFullViewModel.isLoading;
         Boolean value = mutableLiveData.getValue();
         Intrinsics.checkNotNull(value);
         mutableLiveData.setValue(Boolean.valueOf(!value.booleanValue()));

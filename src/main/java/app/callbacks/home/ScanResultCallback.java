@@ -12,7 +12,7 @@ import com.quarevex.sjjksxtkj.ui.home.ScanResultActivity;
 
 import java.util.Iterator;
 
-import shared.helper.RequestHelper;
+import common.util.RequestHelper;
 
 public final class ScanResultCallback implements ActivityResultCallback<ActivityResult> {
     public final AddActivity addActivity;

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.net.ApiClient;
-import shared.helper.RequestHelper;
-import shared.record.ScanRecord;
+import common.util.RequestHelper;
+import storage.KeyValueStore;
 import shared.text.Strings;
 
 /**
@@ -32,12 +32,12 @@ public final class ScanResultObserver implements Observer<Integer> {
             String userId = RequestHelper.getUserId(scanResultActivity);
             AddMonitorCallback callback = new AddMonitorCallback(scanResultActivity);
             HashMap map = Strings.hashMapOf("cameraId", code, "userId", userId);
-            RequestHelper.sendRequest(ApiClient.getInstance().addCamera(RequestHelper.buildBody(map)), callback, String.class);
+            RequestHelper.request(ApiClient.getService().addCamera(RequestHelper.toRequestBody(map)), callback, String.class);
         } else if (progress != null && progress == 3) {
             // finish does not stop this method, so the record is still saved and PullActivity
             // still starts.
             scanResultActivity.finish();
-            ScanRecord record = ScanRecord.getInstance();
+            KeyValueStore record = KeyValueStore.getInstance();
             String code = Objects.requireNonNull(scanResultActivity.cameraCode);
             Integer type = Objects.requireNonNull(scanResultActivity.scanType);
             record.save(code, type);

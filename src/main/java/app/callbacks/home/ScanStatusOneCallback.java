@@ -1,6 +1,6 @@
 package app.callbacks.home;
 
-import app.mvvm.core.binding.command.CommandAction;
+import n.z.a.c.b.a;
 
 import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 
@@ -8,10 +8,10 @@ import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
  * Bound command that publishes status 1 on resultStatus; observers of that value decide what the
  * status means.
  */
-public final class ScanStatusOneCallback implements CommandAction {
+public final class ScanStatusOneCallback implements a {
     public final ScanResultViewModel viewModel;
 
-    @Override // app.mvvm.core.binding.command.CommandAction
+    @Override // n.z.a.c.b.a
     public final void call() {
         ScanResultViewModel scanResultViewModel = this.viewModel;
         scanResultViewModel.resultStatus.setValue(1);

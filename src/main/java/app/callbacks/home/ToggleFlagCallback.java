@@ -14,7 +14,7 @@ public final class ToggleFlagCallback implements a {
      */
     @Override
     public void call() {
-        MutableLiveData<Boolean> flag = viewModel.flag;
+        MutableLiveData<Boolean> flag = viewModel.isLoading;
         Boolean value = flag.getValue();
         flag.setValue(!value);
         viewModel.action.setValue(5);

@@ -58,7 +58,7 @@ class LiveStartClickListener(
                 ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
             if (!shouldRequestPermission) {
-                RequestHelper.promptPermissionState(context, false)
+                RequestHelper.updatePermissionState(context, false)
             }
 
             if (shouldRequestPermission) {
@@ -69,7 +69,7 @@ class LiveStartClickListener(
                             || ContextCompat.checkSelfPermission(fragment.requireActivity(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
 
                 if (!shouldRequestPermission) {
-                    RequestHelper.promptPermissionState(fragment.requireActivity(), false)
+                    RequestHelper.updatePermissionState(fragment.requireActivity(), false)
                 }
 
                 if (shouldRequestPermission) {

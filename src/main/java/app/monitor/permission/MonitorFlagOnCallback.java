@@ -2,13 +2,13 @@ package app.monitor.permission;
 
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 
-import lib.mvvm.base.binding.command.BindingAction;
+import n.z.a.c.b.a;
 
 /**
  * Binding command that sets the view model's flag to true. LiveData.setValue must run on the main
  * thread.
  */
-public final class MonitorFlagOnCallback implements BindingAction {
+public final class MonitorFlagOnCallback implements a {
     public final MonitorViewModel viewModel;
 
     public MonitorFlagOnCallback(MonitorViewModel monitorViewModel) {
@@ -18,6 +18,6 @@ public final class MonitorFlagOnCallback implements BindingAction {
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.flag.setValue(Boolean.TRUE);
+        monitorViewModel.isMonitoring().setValue(Boolean.TRUE);
     }
 }

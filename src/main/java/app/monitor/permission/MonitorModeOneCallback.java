@@ -2,13 +2,13 @@ package app.monitor.permission;
 
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 
-import lib.mvvm.base.binding.command.BindingAction;
+import n.z.a.c.b.a;
 
 /**
  * Binding command that posts action code 1 to the view model. LiveData.setValue must run on the
  * main thread.
  */
-public final class MonitorModeOneCallback implements BindingAction {
+public final class MonitorModeOneCallback implements a {
     public final MonitorViewModel viewModel;
 
     public MonitorModeOneCallback(MonitorViewModel monitorViewModel) {
@@ -18,6 +18,6 @@ public final class MonitorModeOneCallback implements BindingAction {
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.action.setValue(1);
+        monitorViewModel.getCameraCount().setValue(1);
     }
 }

@@ -11,7 +11,7 @@ class MonitorPermissionListener(
     @JvmField val activity: MonitorActivity
 ) : ConfirmDialog2.PermissionDialogListener {
     override fun onPositive() {
-        activity.binding.confirmView.visibility=View.VISIBLE
+        activity.binding.screenOffView.visibility=View.VISIBLE
 
     }
 

@@ -20,13 +20,13 @@ public final class MonitorSoundTextObserver implements Observer {
     public final void onChanged(Object obj) {
         MvvmActivity monitorActivity = this.activity;
         Boolean soundOn = (Boolean) obj;
-        // A null value throws NullPointerException on unboxing. Both labels are rewritten on every
-        // change, whichever branch runs.
+        // A null value throws NullPointerException on unboxing. Both labels (portrait and
+        // landscape) show the current state.
         if (soundOn) {
             ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
-            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
+            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
         } else {
-            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
+            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
             ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
         }
     }

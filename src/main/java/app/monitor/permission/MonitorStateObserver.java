@@ -27,13 +27,13 @@ public final class MonitorStateObserver implements Observer {
             monitorActivity.startRecording(1);
             // Only code 1 reports an exposure event (type 9), and it does so after recording has
             // started.
-            ExposureTracker.getInstance().track(monitorActivity, 9, "\u5f00\u59cb\u5f55\u5236\u63d2\u5c4f", null);
+            ExposureTracker.getInstance().showInterstitial(monitorActivity, 9, "\u5f00\u59cb\u5f55\u5236\u63d2\u5c4f", null);
         } else if (state != null && state.intValue() == 2) {
             monitorActivity.startRecording(2);
         } else if (state != null && state.intValue() == 3) {
             // Code 3 inverts the view model's toggle. The toggle must already hold a value,
             // because a null value throws on unboxing.
-            MutableLiveData<Boolean> toggle = ((MonitorViewModel) monitorActivity.viewModel).toggle;
+            MutableLiveData<Boolean> toggle = ((MonitorViewModel) monitorActivity.viewModel).isAutoRefresh();
             Boolean current = toggle.getValue();
             toggle.setValue(!current);
         } else if (state != null && state.intValue() == 4) {

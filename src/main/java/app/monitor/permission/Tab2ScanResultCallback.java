@@ -9,13 +9,13 @@ import com.quarevex.sjjksxtkj.ui.tab2.Tab2Fragment;
 import com.svkj.basemvvm.base.BaseActivity;
 import com.svkj.basemvvm.base.BaseFragment;
 
-import lib.tools.common.util.RequestHelper;
+import common.util.RequestHelper;
 
 /**
  * Handles the scan screen's result. Only a RESULT_OK with a missing or empty codedContent extra
  * produces a toast. Cancelled results are ignored.
  */
-public final class Tab2ScanResultCallback implements ActivityResultCallback {
+public final class Tab2ScanResultCallback implements ActivityResultCallback<ActivityResult> {
     public final Tab2Fragment fragment;
 
     public Tab2ScanResultCallback(Tab2Fragment tab2Fragment) {
@@ -23,7 +23,7 @@ public final class Tab2ScanResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         BaseFragment baseFragment = this.fragment;
         ActivityResult result = (ActivityResult) obj;
         // -1 is RESULT_OK

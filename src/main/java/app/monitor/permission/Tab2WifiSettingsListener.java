@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.quarevex.sjjksxtkj.ui.tab2.Tab2Fragment;
 
-import lib.app.core.dialog.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 
 /**
  * Dialog callback that opens the system Wi-Fi settings screen from the Tab2 fragment.
@@ -19,7 +19,7 @@ public final class Tab2WifiSettingsListener implements ConfirmDialog.WifiSetting
     }
 
     @Override
-    public final void onOpenWifiSettings() {
+    public final void onConfirm() {
         Fragment hostFragment = this.fragment;
         // It starts through the fragment, so the fragment must still be attached or startActivity
         // throws.

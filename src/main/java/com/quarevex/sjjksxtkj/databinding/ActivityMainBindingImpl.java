@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData;
 
 import com.quarevex.sjjksxtkj.ui.MainViewModel;
 
-import libs.base.app.binding.RequestHelper;
-import libs.mvvm.app.binding.command.ActionCommand;
+import common.util.RequestHelper;
+import app.command.ActionCommand;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -160,7 +160,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 }
 
                 if (data != null) {
-                    dDDataIdxOBSERVETABPOSITION = data.observeTabPosition;
+                    dDDataIdxOBSERVETABPOSITION = data.currentTab;
                 }
                 // This is called even with null, so the LiveData of a replaced view model stops
                 // being observed.

@@ -19,8 +19,8 @@ import androidx.lifecycle.LiveData;
 import com.google.android.exoplayer2.ui.R;
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 
-import libs.base.app.binding.RequestHelper;
-import libs.mvvm.app.binding.command.ActionCommand;
+import common.util.RequestHelper;
+import app.command.ActionCommand;
 import app.binding.ViewBindingAdapters;
 
 public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
@@ -105,7 +105,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         this.txtSnapAlt.setTag(null);
         this.txtPlay.setTag(null);
         this.txtPlayAlt.setTag(null);
-        this.viewSoundStatus.setTag(null);
+        this.screenOffView.setTag(null);
         this.viewMonitoring.setTag(null);
         setRootTag(root);
         // 0x10 lies inside every mask used in executeBindings (0x18, 0x19, 0x1a, 0x1c, 0x1f). The
@@ -229,13 +229,13 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
 
                 if ((dirtyFlags & 0x18L) != 0 && v != null) {
-                    vATORSNAPCommand = v.snapCommand;
-                    vATORADDCommand = v.addCommand;
-                    vATORSOUNDCommand = v.soundCommand;
-                    vATORQUALITYCommand = v.qualityCommand;
-                    vATORPLAYCommand = v.playCommand;
-                    vATORSTOPCommand = v.stopCommand;
-                    vATORSOUNDSTATUSCommand = v.soundStatusCommand;
+                    vATORSNAPCommand = v.getSnapshotCommand();
+                    vATORADDCommand = v.getStartCommand();
+                    vATORSOUNDCommand = v.getAlarmCommand();
+                    vATORQUALITYCommand = v.getAlarmCommand();
+                    vATORPLAYCommand = v.getPlaybackCommand();
+                    vATORSTOPCommand = v.getStopCommand();
+                    vATORSOUNDSTATUSCommand = v.getMonitorSettingsCommand();
                 }
 
                 // 0x19 means monitoring changed, the view model was replaced, or this is the first
@@ -243,7 +243,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
                 if ((dirtyFlags & 0x19L) != 0) {
 
                         if (v != null) {
-                            vATORMonitoring = v.monitoring;
+                            vATORMonitoring = v.isRecording();
                         }
                         updateLiveDataRegistration(0, vATORMonitoring);
 
@@ -260,7 +260,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
                 if ((dirtyFlags & 0x1aL) != 0) {
 
                         if (v != null) {
-                            vATORAutoRefresh = v.autoRefresh;
+                            vATORAutoRefresh = v.isAutoRefresh();
                         }
                         updateLiveDataRegistration(1, vATORAutoRefresh);
 
@@ -288,7 +288,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
                 if ((dirtyFlags & 0x1cL) != 0) {
 
                         if (v != null) {
-                            vATORCaptureSound = v.captureSound;
+                            vATORCaptureSound = v.isAlarmOn();
                         }
                         updateLiveDataRegistration(2, vATORCaptureSound);
 
@@ -315,7 +315,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
             RequestHelper.setOnClick(this.txtSnapAlt, vATORSNAPCommand, false);
             RequestHelper.setOnClick(this.txtPlay, vATORPLAYCommand, false);
             RequestHelper.setOnClick(this.txtPlayAlt, vATORPLAYCommand, false);
-            RequestHelper.setOnClick(this.viewSoundStatus, vATORSOUNDSTATUSCommand, false);
+            RequestHelper.setOnClick(this.screenOffView, vATORSOUNDSTATUSCommand, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The 8.0f radius and white fill are applied only while 0x10 is set. setVariable never

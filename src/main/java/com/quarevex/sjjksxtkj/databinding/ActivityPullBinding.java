@@ -20,24 +20,24 @@ import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
  */
 public abstract class ActivityPullBinding extends ViewDataBinding {
 
-  @Bindable public PullViewModel mData;
-  @NonNull public final FrameLayout topLayout;
-  @NonNull public final AppCompatImageView imgBack;
-  @NonNull public final AppCompatImageView imgMessage;
-  @NonNull public final ImageView img;
+  @Bindable public PullViewModel mViewModel;
+  @NonNull public final FrameLayout topFrame;
+  @NonNull public final AppCompatImageView leftIcon;
+  @NonNull public final AppCompatImageView rightIcon;
+  @NonNull public final ImageView coverImage;
   @NonNull public final PlayerView viewVideo;
-  @NonNull public final AppCompatTextView txtTitle;
-  @NonNull public final AppCompatTextView txtRssi;
-  @NonNull public final AppCompatTextView txtTime;
-  @NonNull public final AppCompatTextView txtDuration;
+  @NonNull public final AppCompatTextView titleText;
+  @NonNull public final AppCompatTextView subtitleText;
+  @NonNull public final AppCompatTextView timeText;
+  @NonNull public final AppCompatTextView countText;
   @NonNull public final AppCompatTextView txtOnline;
-  @NonNull public final AppCompatTextView txtName;
+  @NonNull public final AppCompatTextView nameText;
   @NonNull public final TextView txtNotice;
   @NonNull public final AppCompatTextView txtPushContent;
-  @NonNull public final AppCompatTextView txtIp;
-  @NonNull public final AppCompatTextView bt;
-  @NonNull public final FrameLayout bottomLayout;
-  @NonNull public final View spaceViewRight;
+  @NonNull public final AppCompatTextView actionText;
+  @NonNull public final AppCompatTextView hintText;
+  @NonNull public final FrameLayout bottomFrame;
+  @NonNull public final View divider;
 
   public ActivityPullBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout topLayout, AppCompatImageView imgBack, AppCompatImageView imgMessage,
@@ -49,22 +49,22 @@ public abstract class ActivityPullBinding extends ViewDataBinding {
       View spaceViewRight) {
     // The local field count given here fixes how many observables the binding can register.
     super(_bindingComponent, _root, _localFieldCount);
-    this.topLayout = topLayout;
-    this.imgBack = imgBack;
-    this.imgMessage = imgMessage;
-    this.img = img;
+    this.topFrame = topLayout;
+    this.leftIcon = imgBack;
+    this.rightIcon = imgMessage;
+    this.coverImage = img;
     this.viewVideo = viewVideo;
-    this.txtTitle = txtTitle;
-    this.txtRssi = txtRssi;
-    this.txtTime = txtTime;
-    this.txtDuration = txtDuration;
+    this.titleText = txtTitle;
+    this.subtitleText = txtRssi;
+    this.timeText = txtTime;
+    this.countText = txtDuration;
     this.txtOnline = txtOnline;
-    this.txtName = txtName;
+    this.nameText = txtName;
     this.txtNotice = txtNotice;
     this.txtPushContent = txtPushContent;
-    this.txtIp = txtIp;
-    this.bt = bt;
-    this.bottomLayout = bottomLayout;
-    this.spaceViewRight = spaceViewRight;
+    this.actionText = txtIp;
+    this.hintText = bt;
+    this.bottomFrame = bottomLayout;
+    this.divider = spaceViewRight;
   }
 }

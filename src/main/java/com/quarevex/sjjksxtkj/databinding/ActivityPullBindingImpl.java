@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
 
-import common.binding.view.adapter.RequestHelper;
-import common.mvvm.binding.command.action.ActionCommand;
+import common.util.RequestHelper;
+import app.command.ActionCommand;
 import app.binding.ViewBindingAdapters;
 
 /**
@@ -262,11 +262,11 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
             if ((dirtyFlags & 0x18L) != 0) {
 
 
-                    // read viewModel.soundCommand
+                    // read viewModel.refreshCommand
                     viewModelSoundCommand = null;
                     // read viewModel.backCommand
                     viewModelBackCommand = null;
-                    // read viewModel.coverCommand
+                    // read viewModel.loadMoreCommand
                     viewModelCoverCommand = null;
                     // read viewModel.selectCommand
                     viewModelSelectCommand1 = null;
@@ -278,12 +278,12 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
                     viewModelRefreshCommand = null;
 
                     if (viewModel != null) {
-                        // read viewModel.soundCommand
-                        viewModelSoundCommand = viewModel.soundCommand;
+                        // read viewModel.refreshCommand (the sound toggle, as on leftIcon)
+                        viewModelSoundCommand = viewModel.refreshCommand;
                         // read viewModel.backCommand
                         viewModelBackCommand = viewModel.backCommand;
-                        // read viewModel.coverCommand
-                        viewModelCoverCommand = viewModel.coverCommand;
+                        // read viewModel.loadMoreCommand (full screen)
+                        viewModelCoverCommand = viewModel.loadMoreCommand;
                         // read viewModel.selectCommand
                         viewModelSelectCommand1 = viewModel.selectCommand;
                         // read viewModel.retryCommand

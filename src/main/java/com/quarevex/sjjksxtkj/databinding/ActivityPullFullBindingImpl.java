@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.ui.R;
 import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 
-import common.binding.view.adapter.RequestHelper;
-import common.mvvm.binding.command.action.ActionCommand;
+import common.util.RequestHelper;
+import app.command.ActionCommand;
 
 /**
  * Binds a PullFullViewModel: three commands become click handlers, and isLoading sets the selected
@@ -151,8 +151,6 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
                     viewModelBackCommand = viewModel.backCommand;
                     // read viewModel.shareCommand
                     viewModelShareCommand = viewModel.shareCommand;
-                    // read viewModel.thumbnailCommand
-                    viewModelThumbnailCommand = viewModel.thumbnailCommand;
                 }
             }
 

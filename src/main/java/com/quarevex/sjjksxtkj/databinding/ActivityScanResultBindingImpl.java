@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 
-import common.binding.view.adapter.RequestHelper;
-import common.mvvm.binding.command.action.ActionCommand;
+import common.util.RequestHelper;
+import app.command.ActionCommand;
 
 /**
  * Binds four ScanResultViewModel commands as click handlers. No LiveData is observed, so the local
@@ -134,8 +134,6 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
             viewModelConfirmCommand = null;
 
             if (viewModel != null) {
-                // read viewModel.imageCommand
-                viewModelImageCommand = viewModel.imageCommand;
                 // read viewModel.scanCommand
                 viewModelScanCommand = viewModel.scanCommand;
                 // read viewModel.closeCommand

@@ -390,6 +390,24 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
             ViewBindingAdapters.applyCornerRadius(this.secondOptionView2, (float) 14.0, secondOption2Background);
         }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety; with no view model a click does nothing
+        Tab3ViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: viewModel.firstSelected.setValue(2); break;
+            case 2: viewModel.firstSelected.setValue(1); break;
+            case 3: viewModel.firstSelected.setValue(0); break;
+            case 4: viewModel.secondSelected.setValue(0); break;
+            case 5: viewModel.secondSelected.setValue(1); break;
+            case 6: viewModel.secondSelected.setValue(2); break;
+            case 7: viewModel.switchOn.setValue(!ViewDataBinding.safeUnbox(viewModel.switchOn.getValue())); break;
+        }
+    }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -19,7 +19,7 @@ public abstract class ItemAddBinding extends ViewDataBinding {
   public final ImageView backgroundView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivIcon;
 
   @Bindable
   public AddActivity.AddItem mItem;
@@ -27,9 +27,14 @@ public abstract class ItemAddBinding extends ViewDataBinding {
   public ItemAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, ImageView backgroundView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
+    this.ivIcon = iconView;
     this.backgroundView = backgroundView;
   }
 
   public abstract void setItem(@Nullable AddActivity.AddItem item);
+
+  @Nullable
+  public AddActivity.AddItem getItem() {
+    return mItem;
+  }
 }

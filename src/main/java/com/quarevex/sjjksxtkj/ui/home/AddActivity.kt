@@ -25,23 +25,23 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yzq.zxinglibrary.android.CaptureActivity
-import util.RequestHelper
+import common.util.RequestHelper
 
 /**
  * Add-camera screen: pick one of six icons, then scan a code once camera permission is granted.
  * Both launchers are registered at field initialisation because registerForActivityResult must run
  * before the activity is started.
  */
-class AddActivity : MvvmActivity() {
+class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     companion object {
         const val DEFAULT_ONE = 0
     }
-    var dialogHolder: ScanManager? = null
+    @JvmField var dialogHolder: ScanManager? = null
 
     /**
      * 注册页面跳转回调
      */
-    val galleryLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    @JvmField val galleryLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), AddResultCallback(this)
     )
 
@@ -70,31 +70,31 @@ class AddActivity : MvvmActivity() {
         ExposureTracker.getInstance().showInterstitial(this, 8, "添加摄像头插屏", null)
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
        return 1
     }
 
     /**
      * 数据源
      */
-    data class DataAdds(val resId: Int, val isSel: ObservableField<Boolean>? = ObservableField(false))
+    data class AddItem(val resId: Int, @JvmField val isSelected: ObservableField<Boolean>? = ObservableField(false))
     /**
      * Only the first entry starts selected; the others default to an unselected field.
      */
-    private val items = arrayListOf(
-        DataAdds(2131231249, ObservableField(true)),
-        DataAdds(2131231250),
-        DataAdds(2131231251),
-        DataAdds(2131231252),
-        DataAdds(2131231253),
-        DataAdds(2131231254)
+    @JvmField val items = arrayListOf(
+        AddItem(2131231249, ObservableField(true)),
+        AddItem(2131231250),
+        AddItem(2131231251),
+        AddItem(2131231252),
+        AddItem(2131231253),
+        AddItem(2131231254)
     )
 
     override fun initData() {
         val mAdapter = object: BaseRecycleAdapter(this, items) {
             override fun onBindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
                 val binding = binding as ItemAddBinding?
-                val item = item as DataAdds?
+                val item = item as AddItem?
                 binding?.let {
                     // Set on each bind so LiveData used in the item layout follows this activity's
                     // lifecycle.

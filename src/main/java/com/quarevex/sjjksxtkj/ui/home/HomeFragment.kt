@@ -16,17 +16,17 @@ import com.quarevex.sjjksxtkj.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import java.io.File
-import util.RequestHelper
+import common.util.RequestHelper
 
 /**
  * Home tab: shows device info and a feed ad, and reloads the monitor list on every resume.
  */
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun getLayoutId(): Int {
        return 2131558539
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 4
     }
 
@@ -94,7 +94,7 @@ class HomeFragment : MvvmFragment() {
     override fun onResume() {
         super.onResume()
         // 刷新数据源
-        val login = RequestHelper.getLoginInfo(requireContext())
+        val login = RequestHelper.getUserId(requireContext())
 
         // Loading in onResume rather than initData refreshes the list each time the fragment comes
         // back to the foreground.

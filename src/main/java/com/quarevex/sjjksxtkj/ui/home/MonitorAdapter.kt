@@ -11,9 +11,9 @@ import com.quarevex.sjjksxtkj.databinding.AdapterMonitorBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import storage.KeyValueStore
 
-class MonitorAdapter (val context: Context, list:  ArrayList<MonitorInfoBean>) : BaseRecycleAdapter(context, list) {
+class MonitorAdapter (@JvmField val context: Context, list:  ArrayList<MonitorInfoBean>) : BaseRecycleAdapter(context, list) {
 
-    var onItemSelected: ((String) -> Unit)? = null
+    @JvmField var onItemSelected: ((String) -> Unit)? = null
     var onDismiss: (()->Unit)? = null
 
     // 创建一个 ArrayList

@@ -16,35 +16,35 @@ import app.command.ActionCommand
 
 /**
  * All five state flags have explicit start values, so bound views show the loading state until a
- * callback changes them. pullProgress has no start value.
+ * callback changes them. action has no start value.
  */
 class PullViewModel(app: Application) : BaseViewModel(app) {
-    val pullProgress = MutableLiveData<Int>()
-    val isLoading = MutableLiveData(true)
-    val isRefreshing = MutableLiveData(false)
-    val isEmpty = MutableLiveData(false)
-    val hasError = MutableLiveData(false)
+    @JvmField val action = MutableLiveData<Int>()
+    @JvmField val isLoading = MutableLiveData(true)
+    @JvmField val isRefreshing = MutableLiveData(false)
+    @JvmField val isEmpty = MutableLiveData(false)
+    @JvmField val hasError = MutableLiveData(false)
 
     /**
      * Each command's callback is handed this view model, so every action sees the same state
      * fields.
      */
-    val refreshCommand = ActionCommand<Any>(
+    @JvmField val refreshCommand = ActionCommand<Any>(
         ToggleFlagCallback(this)
     )
-    val loadMoreCommand = ActionCommand<Any>(
+    @JvmField val loadMoreCommand = ActionCommand<Any>(
         PullSetState1bCallback(this)
     )
-    val retryCommand = ActionCommand<Any>(
+    @JvmField val retryCommand = ActionCommand<Any>(
         PullSetState2Callback(this)
     )
-    val toggleCommand = ActionCommand<Any>(
+    @JvmField val toggleCommand = ActionCommand<Any>(
         PullSetState3Callback(this)
     )
-    val selectCommand = ActionCommand<Any>(
+    @JvmField val selectCommand = ActionCommand<Any>(
         PullSetState4Callback(this)
     )
-    val backCommand = ActionCommand<Any>(
+    @JvmField val backCommand = ActionCommand<Any>(
         PullSetState6Callback(this)
     )
 }

@@ -12,15 +12,15 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 import app.callbacks.home.ScanResultObserver
-import app.data.callback.ResultCallback
-import app.network.RequestHelper
+import app.network.callback.ResultCallback
+import common.util.RequestHelper
 
 import org.json.JSONArray
 
 class ScanResultActivity : MvvmActivity<ActivityScanResultBinding, ScanResultViewModel>() {
 
-    private var cameraCode: String? = null
-    private var scanType: Int? = null
+    @JvmField var cameraCode: String? = null
+    @JvmField var scanType: Int? = null
     companion object {
         const val DEFAULT_FLAG = 0
     }
@@ -35,8 +35,7 @@ class ScanResultActivity : MvvmActivity<ActivityScanResultBinding, ScanResultVie
     }
 
     override fun initData() {
-        val requestParams = RequestHelper.createRequest(this)
-        RequestHelper.request(requestParams, object : ResultCallback {
+        RequestHelper.loadMonitorList(RequestHelper.getUserId(this), object : ResultCallback {
             override fun onSuccess(result: Any?) {
                 // 转换为对应的对象集合
                 if (result != null && result is JSONArray) {

@@ -16,9 +16,9 @@ class ScanResultViewModel(application: Application) : BaseViewModel(application)
      * There is no start value, so ScanResultObserver is first called only once something sets
      * resultStatus.
      */
-    val resultStatus = MutableLiveData<Int>()
+    @JvmField val resultStatus = MutableLiveData<Int>()
 
-    val scanCommand = ActionCommand<Any>(ScanStatusOneCallback(this))
-    val closeCommand = ActionCommand<Any>(ScanStatusTwoCallback(this))
-    val confirmCommand = ActionCommand<Any>(ScanStatusThreeCallback(this))
+    @JvmField val scanCommand = ActionCommand<Any>(ScanStatusOneCallback(this))
+    @JvmField val closeCommand = ActionCommand<Any>(ScanStatusTwoCallback(this))
+    @JvmField val confirmCommand = ActionCommand<Any>(ScanStatusThreeCallback(this))
 }

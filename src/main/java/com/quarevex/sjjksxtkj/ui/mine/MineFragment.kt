@@ -20,7 +20,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun initData() {
         // Exposure for trackView is reported with slot 2. Tab2Fragment reports its own view with
         // 4.
-        ExposureTracker.instance().track(requireContext(), binding!!.trackView, 2, "我的页面展示信息流", null)
+        ExposureTracker.getInstance().showFeed(requireContext(), binding!!.trackView, 2, "我的页面展示信息流", null)
     }
 
     override fun initListener() {

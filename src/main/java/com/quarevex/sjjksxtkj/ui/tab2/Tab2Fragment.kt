@@ -15,7 +15,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
 import app.binding.ExposureTracker
-import app.manager.ScanManager
+import app.dialog.ScanManager
 import app.monitor.permission.LiveStartClickListener
 import app.monitor.permission.Tab2ScanResultCallback
 
@@ -29,7 +29,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         const val INITIAL_INDEX = 0
     }
 
-    private var scanManager: ScanManager? = null
+    var scanManager: ScanManager? = null
 
     /**
      * This is done in init because a result launcher must be registered before the fragment
@@ -79,7 +79,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         // String.format uses the default locale, so the decimal separator can be a comma.
         binding!!.storageText.setText(String.format("剩余存储：%.2f GB", availableGB))
 
-        ExposureTracker.instance()
-            .track(requireContext(), binding!!.trackView, 4, "采集端页面信息流", null)
+        ExposureTracker.getInstance()
+            .showFeed(requireContext(), binding!!.trackView, 4, "采集端页面信息流", null)
     }
 }

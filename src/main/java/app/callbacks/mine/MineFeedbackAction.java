@@ -1,0 +1,28 @@
+package app.callbacks.mine;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.quarevex.sjjksxtkj.ui.mine.MineViewModel;
+import com.quarevex.sjjksxtkj.ui.mine.SuggestionActivity;
+
+import n.z.a.c.b.a;
+
+/**
+ * Opens the feedback screen.
+ */
+public final class MineFeedbackAction implements a {
+    public final MineViewModel viewModel;
+
+    @Override
+    public void call(){
+        Context context = viewModel.getApplication();
+        // The view model holds only the Application, and starting from it needs NEW_TASK; the screen
+        // still opens in the app's one task, above the main screen.
+        context.startActivity(new Intent(context, SuggestionActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public MineFeedbackAction(MineViewModel viewModel){
+        this.viewModel = viewModel;
+    }
+}

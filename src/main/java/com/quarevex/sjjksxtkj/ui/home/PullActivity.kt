@@ -1,0 +1,106 @@
+package com.quarevex.sjjksxtkj.ui.home
+
+import android.content.Context
+
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.quarevex.sjjksxtkj.R
+import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
+import com.quarevex.sjjksxtkj.databinding.ActivityPullBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+import app.callbacks.home.PullActionObserver
+import app.callbacks.home.PullActivityBooleanObserver
+import app.callbacks.home.PullBufferingTask
+import app.callbacks.home.PullFrontBackLabelObserver
+import app.callbacks.home.PullHideViewsTask
+import app.callbacks.home.PullNoopBooleanObserver
+import app.callbacks.home.PullShowViewsTask
+import app.callbacks.home.PullStatusLabelObserver
+import app.net.ApiClient
+import app.network.callback.ResultCallback
+import common.util.RequestHelper
+
+/**
+ * Watches the camera given by the "code" extra: its record comes from the server, its pull stream
+ * plays in viewVideo, and its stored switch states are what the commands send back.
+ */
+class PullActivity : MvvmActivity<ActivityPullBinding, PullViewModel>() {
+
+    @JvmField val context: Context = this
+    @JvmField var player: Player? = null
+    // A switch state "0" is the state its flag shows as true (isRefreshing: front, isEmpty: on).
+    @JvmField var firstSwitchState: String? = null
+    @JvmField var secondSwitchState: String? = null
+    @JvmField var commandParam: String? = null
+    @JvmField var commandTarget: String? = null
+    @JvmField var commandExtra: String? = null
+
+    override fun initListener() {
+        viewModel!!.action.observe(this, PullActionObserver(this))
+        viewModel!!.isRefreshing.observe(this, PullFrontBackLabelObserver(this))
+        viewModel!!.isEmpty.observe(this, PullStatusLabelObserver(this))
+        viewModel!!.isLoading.observe(this, PullActivityBooleanObserver(this))
+        viewModel!!.hasError.observe(this, PullNoopBooleanObserver.INSTANCE)
+    }
+
+    override fun initView() {
+        commandTarget = intent.getStringExtra("code")
+        val exoPlayer = ExoPlayer.Builder(this).build()
+        exoPlayer.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                // Buffering shows "缓冲中...", ready shows the live label and the tutorial link,
+                // idle (also after an error) and ended hide them all.
+                when (playbackState) {
+                    Player.STATE_BUFFERING -> runOnUiThread(PullBufferingTask(this@PullActivity))
+                    Player.STATE_READY -> runOnUiThread(PullShowViewsTask(this@PullActivity))
+                    else -> runOnUiThread(PullHideViewsTask(this@PullActivity))
+                }
+            }
+        })
+        binding!!.viewVideo.player = exoPlayer
+        player = exoPlayer
+    }
+
+    override fun initData() {
+        val body = RequestHelper.toRequestBody(hashMapOf("cameraId" to commandTarget))
+        RequestHelper.request(ApiClient.getService().getCamera(body), object : ResultCallback {
+            override fun onSuccess(result: Any?) {
+                val bean = result as? MonitorInfoBean ?: return
+                firstSwitchState = bean.pushStreamCamera
+                secondSwitchState = bean.pushStreamStatus
+                commandParam = bean.clarity
+                commandExtra = bean.volume
+                viewModel!!.isRefreshing.value = bean.pushStreamCamera == "0"
+                viewModel!!.isEmpty.value = bean.pushStreamStatus == "0"
+                val exoPlayer = player ?: return
+                exoPlayer.setMediaItem(MediaItem.fromUri(bean.pullStreamUrl ?: return))
+                exoPlayer.playWhenReady = true
+                exoPlayer.prepare()
+            }
+
+            override fun onFailure(code: String?, message: String?, data: String?) {
+            }
+        }, MonitorInfoBean::class.java)
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_pull
+    }
+
+    override fun getVariableId(): Int {
+        return 9
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(PullViewModel::class.java)
+    }
+}
