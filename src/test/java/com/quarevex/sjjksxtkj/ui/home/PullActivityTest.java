@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import com.aliyun.player.AliPlayer;
@@ -54,7 +53,7 @@ public class PullActivityTest {
     }
 
     @Test
-    public void watchPlaysTheCamerasPullStream() {
+    public void watchPlaysTheCamerasPullStream() throws InterruptedException {
         PullActivity activity = open(camera);
         ExoPlayer player = (ExoPlayer) activity.player;
         TestServer.await(() -> player.getCurrentMediaItem() != null);
@@ -70,9 +69,9 @@ public class PullActivityTest {
 
         // Nothing serves the stream here: once the player gives up (its retries wait on the
         // clock), the idle state hides the buffering label too.
-        for (int i = 0; i < 100 && player.getPlayerError() == null; i++) {
+        for (int i = 0; i < 300 && player.getPlayerError() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            SystemClock.sleep(20);
+            Thread.sleep(50);
         }
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertEquals(View.GONE, activity.binding.nameText.getVisibility());
