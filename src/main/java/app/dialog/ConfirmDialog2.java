@@ -3,15 +3,17 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
 import com.quarevex.sjjksxtkj.R;
 
 /**
- * Two-button dialog: confirm calls onPositive(), cancel onNegative(); both dismiss it. The portrait
- * flag picks the portrait or the landscape layout. The two other flags are passed as false and
- * true by every caller and change nothing here.
+ * Two-button dialog: confirm calls onPositive(), cancel onNegative(); both dismiss it. An empty
+ * title is not shown. The portrait flag picks the portrait or the landscape layout. The two other
+ * flags are passed as false and true by every caller and change nothing here.
  */
 public class ConfirmDialog2 extends Dialog {
     public final String title;
@@ -43,7 +45,9 @@ public class ConfirmDialog2 extends Dialog {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(portrait ? R.layout.dialog_confirm : R.layout.dialog_confirm_land);
-        ((TextView) findViewById(R.id.dialog_title)).setText(title);
+        TextView titleView = findViewById(R.id.dialog_title);
+        titleView.setText(title);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
         ((TextView) findViewById(R.id.dialog_message)).setText(content);
         TextView confirmView = findViewById(R.id.dialog_confirm);
         confirmView.setText(confirmText);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.quarevex.sjjksxtkj.bean.LoginInfo;
+import com.quarevex.sjjksxtkj.bean.MonitorInfoBean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -93,6 +94,13 @@ public final class RequestHelper {
         Map<String, String> body = new HashMap<>();
         body.put("userId", userId);
         request(ApiClient.getService().listCameras(toRequestBody(body)), callback, JSONArray.class);
+    }
+
+    /** One camera by its code; onSuccess gets its MonitorInfoBean. */
+    public static void loadCamera(String cameraId, ResultCallback callback) {
+        Map<String, String> body = new HashMap<>();
+        body.put("cameraId", cameraId);
+        request(ApiClient.getService().getCamera(toRequestBody(body)), callback, MonitorInfoBean.class);
     }
 
     /**

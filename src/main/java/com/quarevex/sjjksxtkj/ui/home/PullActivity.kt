@@ -19,7 +19,6 @@ import app.callbacks.home.PullHideViewsTask
 import app.callbacks.home.PullNoopBooleanObserver
 import app.callbacks.home.PullShowViewsTask
 import app.callbacks.home.PullStatusLabelObserver
-import app.net.ApiClient
 import app.network.callback.ResultCallback
 import common.util.RequestHelper
 
@@ -65,8 +64,7 @@ class PullActivity : MvvmActivity<ActivityPullBinding, PullViewModel>() {
     }
 
     override fun initData() {
-        val body = RequestHelper.toRequestBody(hashMapOf("cameraId" to commandTarget))
-        RequestHelper.request(ApiClient.getService().getCamera(body), object : ResultCallback {
+        RequestHelper.loadCamera(commandTarget, object : ResultCallback {
             override fun onSuccess(result: Any?) {
                 val bean = result as? MonitorInfoBean ?: return
                 firstSwitchState = bean.pushStreamCamera
@@ -83,7 +81,7 @@ class PullActivity : MvvmActivity<ActivityPullBinding, PullViewModel>() {
 
             override fun onFailure(code: String?, message: String?, data: String?) {
             }
-        }, MonitorInfoBean::class.java)
+        })
     }
 
     override fun onDestroy() {

@@ -15,7 +15,6 @@ import app.callbacks.home.PullFullFinishObserver
 import app.callbacks.home.PullFullInfoLogger
 import app.callbacks.home.PullFullMuteObserver
 import app.callbacks.home.PullFullPreparedListener
-import app.net.ApiClient
 import app.network.callback.ResultCallback
 import common.util.RequestHelper
 
@@ -43,8 +42,7 @@ class PullFullActivity : MvvmActivity<ActivityPullFullBinding, PullFullViewModel
     }
 
     override fun initData() {
-        val body = RequestHelper.toRequestBody(hashMapOf("cameraId" to intent.getStringExtra("code")))
-        RequestHelper.request(ApiClient.getService().getCamera(body), object : ResultCallback {
+        RequestHelper.loadCamera(intent.getStringExtra("code"), object : ResultCallback {
             override fun onSuccess(result: Any?) {
                 val bean = result as? MonitorInfoBean ?: return
                 val source = UrlSource()
@@ -55,7 +53,7 @@ class PullFullActivity : MvvmActivity<ActivityPullFullBinding, PullFullViewModel
 
             override fun onFailure(code: String?, message: String?, data: String?) {
             }
-        }, MonitorInfoBean::class.java)
+        })
     }
 
     override fun onDestroy() {

@@ -67,14 +67,12 @@ class MonitorActivity : MvvmActivity<ActivityMonitorBinding, MonitorViewModel>()
         viewModel!!.isAlarmOn.observe(this, MonitorBooleanObserver(this))
     }
 
-    private fun cameraBody() = RequestHelper.toRequestBody(hashMapOf("cameraId" to RequestHelper.getUserId(this)))
-
     /**
      * Mode 1 and 2 both push; only mode 1 is followed by the interstitial (MonitorStateObserver).
      * The push URL comes from the server with this phone's camera.
      */
     fun startRecording(mode: Int) {
-        RequestHelper.request(ApiClient.getService().getCamera(cameraBody()), MonitorPushCallback(this), MonitorInfoBean::class.java)
+        RequestHelper.loadCamera(RequestHelper.getUserId(this), MonitorPushCallback(this))
     }
 
     fun stopRecording() {
@@ -87,7 +85,7 @@ class MonitorActivity : MvvmActivity<ActivityMonitorBinding, MonitorViewModel>()
      * posts the next refresh.
      */
     fun refresh() {
-        RequestHelper.request(ApiClient.getService().pendingStates(cameraBody()), MonitorRefreshCallback(this), MonitorInfoBean::class.java)
+        RequestHelper.request(ApiClient.getService().pendingStates(RequestHelper.toRequestBody(hashMapOf("cameraId" to RequestHelper.getUserId(this)))), MonitorRefreshCallback(this), MonitorInfoBean::class.java)
     }
 
     fun scheduleRefresh() {
