@@ -1,6 +1,7 @@
 // Stand-in for the Aliyun live pusher (the SDK is not on Maven Central): a plain replacement that
 // films and sends nothing. It keeps the state the app sets: the preview surface, the push URL,
-// mute and the camera (back at start, like MonitorActivity's front flag), readable through its getters.
+// mute, the camera (back at start, like MonitorActivity's front flag) and how often it was asked to
+// focus, readable through its getters.
 package com.alivc.live.pusher;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ public class AlivcLivePusher {
     private String pushUrl;
     private boolean muted;
     private boolean frontCamera;
+    private int focusCount;
 
     public void init(Context context, AlivcLivePushConfig config) {
     }
@@ -49,6 +51,14 @@ public class AlivcLivePusher {
 
     public boolean isFrontCamera() {
         return frontCamera;
+    }
+
+    public void focusCameraAtAdjustedPoint(float x, float y, boolean autoFocus) {
+        focusCount++;
+    }
+
+    public int getFocusCount() {
+        return focusCount;
     }
 
     public void setMute(boolean mute) {

@@ -16,8 +16,8 @@ import storage.KeyValueStore;
 import shared.text.Strings;
 
 /**
- * Reacts to progress codes: 1 sends the add-camera request, and 3 records the scan and opens
- * PullActivity. Null and other values are ignored.
+ * Reacts to progress codes: 1 sends the add-camera request, 2 closes the screen, and 3 records the
+ * scan and opens PullActivity. Null and other values are ignored.
  */
 public final class ScanResultObserver implements Observer<Integer> {
     public final ScanResultActivity scanResultActivity;
@@ -33,6 +33,8 @@ public final class ScanResultObserver implements Observer<Integer> {
             AddMonitorCallback callback = new AddMonitorCallback(scanResultActivity);
             HashMap map = Strings.hashMapOf("cameraId", code, "userId", userId);
             RequestHelper.request(ApiClient.getService().addCamera(RequestHelper.toRequestBody(map)), callback, String.class);
+        } else if (progress != null && progress == 2) {
+            scanResultActivity.finish();
         } else if (progress != null && progress == 3) {
             // finish does not stop this method, so the record is still saved and PullActivity
             // still starts.

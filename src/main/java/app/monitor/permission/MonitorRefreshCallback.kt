@@ -26,6 +26,18 @@ class MonitorRefreshCallback(
             if (landscape != viewModel.isAlarmOn.value) {
                 viewModel.isAlarmOn.value = landscape
             }
+            // The viewer's second switch stores "0" (push) or "1" (stop). Only a change acts, so
+            // this phone's own start and stop buttons hold between two viewer commands.
+            val push = bean.pushStreamStatus
+            if (push != null && push != activity.viewerPushStatus) {
+                activity.viewerPushStatus = push
+                when (push) {
+                    "0" -> activity.startRecording(2)
+                    "1" -> activity.stopRecording()
+                }
+            }
+            // A focus request ("1") is handed over once by the server.
+            if (bean.focusStatus == "1") activity.pusher.focusCameraAtAdjustedPoint(0.5f, 0.5f, true)
         }
         activity.scheduleRefresh()
     }

@@ -37,6 +37,8 @@ class MonitorActivity : MvvmActivity<ActivityMonitorBinding, MonitorViewModel>()
     }
 
     @JvmField val pusher = AlivcLivePusher()
+    /** The last push switch value a viewer stored for this camera (MonitorRefreshCallback). */
+    @JvmField var viewerPushStatus: String? = null
     private val handler = Handler(Looper.getMainLooper())
 
     override fun getLayoutId(): Int = R.layout.activity_monitor

@@ -194,6 +194,15 @@ public class AddCameraTest {
     }
 
     @Test
+    public void closeLeavesTheScanResultAndStartsNothing() {
+        ScanResultActivity result = openScanResult("100123");
+        result.binding.dateText.performClick();
+        assertTrue(result.isFinishing());
+        assertNull(shadowOf(result).getNextStartedActivity());
+        assertEquals(0, KeyValueStore.getInstance().getInt("100123", 0));
+    }
+
+    @Test
     public void unknownCameraIsNotAdded() {
         ActivityScanResultBinding b = openScanResult("no-such-camera").binding;
         b.titleText.performClick();

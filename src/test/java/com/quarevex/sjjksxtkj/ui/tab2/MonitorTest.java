@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
@@ -15,10 +16,14 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import com.google.android.exoplayer2.ExoPlayer;
 
 import com.hhjz.adlib.HHADSDK;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.databinding.ActivityMonitorBinding;
+import com.quarevex.sjjksxtkj.ui.home.PullActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +59,22 @@ public class MonitorTest {
         views = monitor.binding;
         TestServer.await(() -> server.camera(cameraId).reportTime != 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Phone B watches this camera: its pull screen, once it has loaded the camera. */
+    private PullActivity watch() {
+        Intent intent = new Intent(app, PullActivity.class).putExtra("code", cameraId);
+        PullActivity viewer = Robolectric.buildActivity(PullActivity.class, intent).setup().get();
+        TestServer.await(() -> ((ExoPlayer) viewer.player).getCurrentMediaItem() != null);
+        return viewer;
+    }
+
+    /** Lets the clock run, so this phone polls every 3 s, until what a poll brought holds. */
+    private void poll(BooleanSupplier applied) {
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return applied.getAsBoolean();
+        });
     }
 
     private void click(View view) {
@@ -147,5 +168,48 @@ public class MonitorTest {
         assertEquals("后置", views.tvCamera.getText().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, monitor.getRequestedOrientation());
         assertEquals(View.VISIBLE, views.layoutPortrait.getVisibility());
+    }
+
+    @Test
+    public void viewersFocusMakesThePusherFocusOnce() {
+        open();
+        PullActivity viewer = watch();
+        viewer.binding.timeText.performClick();
+        poll(() -> monitor.pusher.getFocusCount() == 1);
+        // the server hands a focus request over once: the next poll does not focus again
+        server.camera(cameraId).states.put("pushStreamCamera", "0");
+        poll(monitor.pusher::isFrontCamera);
+        assertEquals(1, monitor.pusher.getFocusCount());
+    }
+
+    @Test
+    public void viewersSwitchStartsAndStopsThePush() {
+        open();
+        PullActivity viewer = watch();
+        viewer.binding.topFrame.performClick();
+        TestServer.await(() -> "已开启".contentEquals(viewer.binding.hintText.getText()));
+        poll(monitor.pusher::isPushing);
+        assertEquals("rtmp://localhost:1935/live/" + cameraId, monitor.pusher.getPushUrl());
+        assertFalse(HHADSDK.requests.contains("cp9"));
+
+        viewer.binding.topFrame.performClick();
+        poll(() -> !monitor.pusher.isPushing());
+        assertEquals("1", server.camera(cameraId).states.get("pushStreamStatus"));
+    }
+
+    @Test
+    public void aRepeatedViewerSwitchLeavesThisPhonesOwnStop() {
+        server.camera(cameraId).states.put("pushStreamStatus", "0");
+        open();
+        poll(monitor.pusher::isPushing);
+        click(views.imgQuality);
+        assertFalse(monitor.pusher.isPushing());
+
+        // two more polls repeat "0"; the camera switches they also bring show they were applied
+        server.camera(cameraId).states.put("pushStreamCamera", "0");
+        poll(monitor.pusher::isFrontCamera);
+        server.camera(cameraId).states.put("pushStreamCamera", "1");
+        poll(() -> !monitor.pusher.isFrontCamera());
+        assertFalse(monitor.pusher.isPushing());
     }
 }
