@@ -26,8 +26,8 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_divider, 5);
         sViewsWithIds.put(R.id.back_button, 6);
-        sViewsWithIds.put(R.id.share_button, 7);
-        sViewsWithIds.put(R.id.save_button, 8);
+        sViewsWithIds.put(R.id.disclaimer, 7);
+        sViewsWithIds.put(R.id.value_text, 8);
         sViewsWithIds.put(R.id.buttons_row, 9);
         sViewsWithIds.put(R.id.value_divider, 10);
     }

@@ -172,6 +172,7 @@ public class AddCameraTest {
         String camera = TestServer.newCamera("阳台");
         ScanResultActivity result = openScanResult(camera);
         ActivityScanResultBinding b = result.binding;
+        assertEquals(R.id.value_text, b.valueText.getId());
         assertEquals(camera, b.valueText.getText().toString());
         assertEquals(View.VISIBLE, b.titleText.getVisibility());
 
