@@ -2,12 +2,12 @@ package app.callbacks;
 
 import com.quarevex.sjjksxtkj.ui.MainViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Sets currentTab to 0, the first tab.
  */
-public final class SetTab0Callback implements a {
+public final class SetTab0Callback implements Action {
     public final MainViewModel viewModel;
 
     @Override

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import com.quarevex.sjjksxtkj.ui.MainViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Sets currentTab to 2. Tab indices start at 0.
  */
-public final class SetTab2Callback implements a {
+public final class SetTab2Callback implements Action {
     public final MainViewModel viewModel;
 
     @Override

@@ -1,14 +1,12 @@
 package app.command;
 
-import n.z.a.c.b.a;
-
 /**
  * Command bound to a view's click: execute() runs its action.
  */
 public class ActionCommand<T> {
-    public final a action;
+    public final Action action;
 
-    public ActionCommand(a action) {
+    public ActionCommand(Action action) {
         this.action = action;
     }
 

@@ -2,9 +2,9 @@ package app.callbacks.home;
 
 import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
-public final class PullFullSetState1Callback implements a {
+public final class PullFullSetState1Callback implements Action {
     public final PullFullViewModel viewModel;
 
     /**

@@ -2,7 +2,7 @@ package app.callbacks.home;
 
 import androidx.lifecycle.MutableLiveData;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Flips isLoading on each call. checkNotNull throws NullPointerException if isLoading was
  * never given a value, so it must be set before the first call.
  */
-public final class PullFullToggleClickListener implements a {
+public final class PullFullToggleClickListener implements Action {
     public final PullFullViewModel viewModel;
 
-    @Override // n.z.a.c.b.a
+    @Override // app.command.Action
     public final void call() {
         PullFullViewModel pullFullViewModel = this.viewModel;
         MutableLiveData<Boolean> mutableLiveData = pullFullViewModel.isLoading;

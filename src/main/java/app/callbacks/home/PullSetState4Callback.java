@@ -2,12 +2,12 @@ package app.callbacks.home;
 
 import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Publishes action code 4 to observers of PullViewModel.
  */
-public final class PullSetState4Callback implements a {
+public final class PullSetState4Callback implements Action {
     public final PullViewModel viewModel;
 
     @Override

@@ -1,6 +1,6 @@
 package app.callbacks.home;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 
@@ -8,10 +8,10 @@ import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
  * Bound command that publishes status 1 on resultStatus; observers of that value decide what the
  * status means.
  */
-public final class ScanStatusOneCallback implements a {
+public final class ScanStatusOneCallback implements Action {
     public final ScanResultViewModel viewModel;
 
-    @Override // n.z.a.c.b.a
+    @Override // app.command.Action
     public final void call() {
         ScanResultViewModel scanResultViewModel = this.viewModel;
         scanResultViewModel.resultStatus.setValue(1);

@@ -1,16 +1,16 @@
 package app.callbacks.home;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 
 /**
  * Bound command that publishes status 3 on resultStatus; the sibling commands publish 1 and 2.
  */
-public final class ScanStatusThreeCallback implements a {
+public final class ScanStatusThreeCallback implements Action {
     public final ScanResultViewModel viewModel;
 
-    @Override // n.z.a.c.b.a
+    @Override // app.command.Action
     public final void call() {
         ScanResultViewModel scanResultViewModel = this.viewModel;
         scanResultViewModel.resultStatus.setValue(3);

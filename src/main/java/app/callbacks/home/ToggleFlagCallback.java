@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
-public final class ToggleFlagCallback implements a {
+public final class ToggleFlagCallback implements Action {
     public final PullViewModel viewModel;
 
     /**

@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.quarevex.sjjksxtkj.ui.mine.MineViewModel;
 import com.quarevex.sjjksxtkj.ui.mine.SuggestionActivity;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Opens the feedback screen.
  */
-public final class MineFeedbackAction implements a {
+public final class MineFeedbackAction implements Action {
     public final MineViewModel viewModel;
 
     @Override

@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.quarevex.sjjksxtkj.ui.HomeSplashActivity;
 import com.quarevex.sjjksxtkj.ui.mine.MineViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Forgets the stored token and user id and goes back to the splash, which logs in again.
  */
-public final class MineLogoutAction implements a {
+public final class MineLogoutAction implements Action {
     public final MineViewModel viewModel;
 
     @Override

@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.quarevex.sjjksxtkj.ui.mine.LearnActivity;
 import com.quarevex.sjjksxtkj.ui.mine.MineViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * There is no profile screen: opens the plainest of the app's own screens, the static guide page.
  */
-public final class MineProfileAction implements a {
+public final class MineProfileAction implements Action {
     public final MineViewModel viewModel;
 
     @Override

@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.quarevex.sjjksxtkj.ui.sdkInfo.SecretSettingActivity;
 import com.quarevex.sjjksxtkj.ui.mine.MineViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Opens the privacy settings screen.
  */
-public final class MineSettingsAction implements a {
+public final class MineSettingsAction implements Action {
     public final MineViewModel viewModel;
 
     @Override

@@ -2,13 +2,13 @@ package app.monitor.permission;
 
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Binding command that sets the view model's flag to false. LiveData.setValue must run on the main
  * thread.
  */
-public final class MonitorFlagOffCallback implements a {
+public final class MonitorFlagOffCallback implements Action {
     public final MonitorViewModel viewModel;
 
     public MonitorFlagOffCallback(MonitorViewModel monitorViewModel) {

@@ -2,13 +2,13 @@ package app.monitor.permission;
 
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 
-import n.z.a.c.b.a;
+import app.command.Action;
 
 /**
  * Binding command that posts action code 4 to the view model. LiveData.setValue must run on the
  * main thread.
  */
-public final class MonitorModeFourCallback implements a {
+public final class MonitorModeFourCallback implements Action {
     public final MonitorViewModel viewModel;
 
     public MonitorModeFourCallback(MonitorViewModel monitorViewModel) {

@@ -1,8 +1,8 @@
-package n.z.a.c.b;
+package app.command;
 
 /**
  * Action run by an ActionCommand when its view is clicked.
  */
-public interface a {
+public interface Action {
     void call();
 }
