@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.hhjz.adlib.HHADSDK;
+import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.MainActivity;
 import com.quarevex.sjjksxtkj.ui.home.HomeFragment;
 import com.quarevex.sjjksxtkj.ui.mine.MineFragment;
@@ -65,15 +66,14 @@ public final class MainTabObserver implements Observer<Integer> {
                     transaction.hide(shown).show(fragment).commitAllowingStateLoss();
                 } else {
                     Fragment shown = Objects.requireNonNull(mainActivity.currentFragment);
-                    // 2131362098: container view of the tab fragments
-                    transaction.hide(shown).add(2131362098, fragment, fragment.getClass().getSimpleName())
+                    transaction.hide(shown).add(R.id.fragment_container, fragment, fragment.getClass().getSimpleName())
                             .commitAllowingStateLoss();
                 }
                 mainActivity.currentFragment = fragment;
             } else if (current == null) {
                 FragmentManager manager = Objects.requireNonNull(mainActivity.getSupportFragmentManager());
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.add(2131362098, fragment, fragment.getClass().getSimpleName()).commit();
+                transaction.add(R.id.fragment_container, fragment, fragment.getClass().getSimpleName()).commit();
                 mainActivity.currentFragment = fragment;
             }
             // skipNextAd suppresses one ad and is reset on every valid index, including

@@ -25,14 +25,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slots 1 to 8 come from here and
         // slot 0 is the root, so mapBindings needs an array of 9.
-        sViewsWithIds.put(2131362140, 1);
+        sViewsWithIds.put(R.id.img_back, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(2131364764, 3);
-        sViewsWithIds.put(2131363193, 4);
-        sViewsWithIds.put(2131364763, 5);
-        sViewsWithIds.put(2131362144, 6);
-        sViewsWithIds.put(2131363150, 7);
-        sViewsWithIds.put(2131363208, 8);
+        sViewsWithIds.put(R.id.view_login, 3);
+        sViewsWithIds.put(R.id.text_login, 4);
+        sViewsWithIds.put(R.id.view_agree, 5);
+        sViewsWithIds.put(R.id.img_check, 6);
+        sViewsWithIds.put(R.id.text_agreement, 7);
+        sViewsWithIds.put(R.id.text_tip, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

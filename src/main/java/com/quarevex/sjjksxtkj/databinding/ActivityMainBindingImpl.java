@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.MainViewModel;
 
 import common.util.RequestHelper;
@@ -26,9 +27,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 7 come from these view ids. Slots 0 to 4 have no entry here, so the mapping
         // array size is 8, one past the highest slot.
-        sViewsWithIds.put(2131362098, 5);
-        sViewsWithIds.put(2131364790, 6);
-        sViewsWithIds.put(2131362828, 7);
+        sViewsWithIds.put(R.id.fragment_container, 5);
+        sViewsWithIds.put(R.id.divider_line, 6);
+        sViewsWithIds.put(R.id.tab_layout, 7);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

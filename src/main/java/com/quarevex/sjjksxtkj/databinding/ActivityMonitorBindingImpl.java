@@ -31,23 +31,23 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 14 to 30 come from these view ids. Slots 0 to 13 have no entry here, so the
         // mapping array size is 31.
-        sViewsWithIds.put(2131362946, 14);
-        sViewsWithIds.put(2131361960, 15);
-        sViewsWithIds.put(2131364796, 16);
-        sViewsWithIds.put(2131364725, 17);
-        sViewsWithIds.put(2131364798, 18);
-        sViewsWithIds.put(2131362147, 19);
-        sViewsWithIds.put(2131363168, 20);
-        sViewsWithIds.put(2131364791, 21);
+        sViewsWithIds.put(R.id.layout_portrait, 14);
+        sViewsWithIds.put(R.id.scroll_portrait, 15);
+        sViewsWithIds.put(R.id.view_line, 16);
+        sViewsWithIds.put(R.id.tv_camera, 17);
+        sViewsWithIds.put(R.id.view_top, 18);
+        sViewsWithIds.put(R.id.img_camera, 19);
+        sViewsWithIds.put(R.id.tv_sound_on, 20);
+        sViewsWithIds.put(R.id.view_bottom, 21);
         sViewsWithIds.put(R.id.surface_view, 22);
-        sViewsWithIds.put(2131361959, 23);
-        sViewsWithIds.put(2131364726, 24);
-        sViewsWithIds.put(2131364797, 25);
-        sViewsWithIds.put(2131364799, 26);
-        sViewsWithIds.put(2131363047, 27);
-        sViewsWithIds.put(2131364736, 28);
-        sViewsWithIds.put(2131362148, 29);
-        sViewsWithIds.put(2131363169, 30);
+        sViewsWithIds.put(R.id.layout_land, 23);
+        sViewsWithIds.put(R.id.tv_camera_land, 24);
+        sViewsWithIds.put(R.id.view_line_land, 25);
+        sViewsWithIds.put(R.id.view_top_land, 26);
+        sViewsWithIds.put(R.id.surface_view_land, 27);
+        sViewsWithIds.put(R.id.tv_title_land, 28);
+        sViewsWithIds.put(R.id.img_camera_land, 29);
+        sViewsWithIds.put(R.id.tv_sound_off, 30);
     }
     @NonNull
     public final RelativeLayout rootLayout;

@@ -23,16 +23,16 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
         sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.question_TV, 2);
         sViewsWithIds.put(R.id.first_TV, 3);
-        sViewsWithIds.put(2131363201, 4);
-        sViewsWithIds.put(2131363202, 5);
+        sViewsWithIds.put(R.id.suggest_tip_1, 4);
+        sViewsWithIds.put(R.id.suggest_tip_2, 5);
         sViewsWithIds.put(R.id.second_TV, 6);
         sViewsWithIds.put(R.id.first_second_TV, 7);
-        sViewsWithIds.put(2131362016, 8);
+        sViewsWithIds.put(R.id.suggest_content, 8);
         sViewsWithIds.put(R.id.third_TV, 9);
         sViewsWithIds.put(R.id.fouth_TV, 10);
-        sViewsWithIds.put(2131364762, 11);
-        sViewsWithIds.put(2131362018, 12);
-        sViewsWithIds.put(2131363220, 13);
+        sViewsWithIds.put(R.id.suggest_tip_3, 11);
+        sViewsWithIds.put(R.id.suggest_contact, 12);
+        sViewsWithIds.put(R.id.suggest_submit, 13);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
+import com.quarevex.sjjksxtkj.R$drawable;
 import com.quarevex.sjjksxtkj.ui.tab3.Tab3ViewModel;
 
 import app.binding.ViewBindingAdapters;
@@ -349,7 +350,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
                 }
                 // Picks one of two drawables by switch state, resolved against mboundView10's
                 // context.
-                switchBackground = AppCompatResources.getDrawable(mboundView10.getContext(), switchOnValue ? 2131231334 : 2131231333);
+                switchBackground = AppCompatResources.getDrawable(mboundView10.getContext(), switchOnValue ? R$drawable.ic_setting_s : R$drawable.ic_setting_n);
             }
         }
         // This mask lies inside 0x1f, so switchBackground has always been computed when this runs.

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
+import com.quarevex.sjjksxtkj.R$drawable;
 import com.quarevex.sjjksxtkj.ui.home.AddActivity;
 
 public class ItemAddBindingImpl extends ItemAddBinding {
@@ -143,7 +144,7 @@ public class ItemAddBindingImpl extends ItemAddBinding {
                         dirtyFlags |= 0x8L;
                 }
             }
-            itemBackground = AppCompatResources.getDrawable(backgroundView.getContext(), itemIsSelectedValue ? 2131231262 : 2131231261);
+            itemBackground = AppCompatResources.getDrawable(backgroundView.getContext(), itemIsSelectedValue ? R$drawable.ic_add_s : R$drawable.ic_add_n);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter.setBackground(this.backgroundView, itemBackground);

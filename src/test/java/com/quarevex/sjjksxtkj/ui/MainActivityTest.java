@@ -90,7 +90,7 @@ public class MainActivityTest {
     public void tabsSwitchFragmentsAndHighlightTheSelectedOne() {
         start();
         assertSame(main.homeFragment, main.currentFragment);
-        assertEquals(2131362098, ((View) main.homeFragment.requireView().getParent()).getId());
+        assertEquals(R.id.fragment_container, ((View) main.homeFragment.requireView().getParent()).getId());
         assertTrue(tabs.firstTabText.isSelected());
 
         click(tabs.secondTabText);

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.callbacks.guide.GuideListener
 import com.quarevex.sjjksxtkj.R
+import com.quarevex.sjjksxtkj.`R$drawable`
 import com.quarevex.sjjksxtkj.base.GuideAdapter
 import com.quarevex.sjjksxtkj.ui.MainActivity
 import com.svkj.basemvvm.base.BaseActivity
@@ -21,8 +22,7 @@ class GuideActivity : BaseActivity() {
         setContentView(R.layout.activity_guide)
         val pager = findViewById<ViewPager>(R.id.guide_pager)!!
         val nextButton = findViewById<TextView>(R.id.btn_guide_next)!!
-        // ic_guide_1, ic_guide_2, ic_guide_3
-        val adapter = GuideAdapter(intArrayOf(2131231280, 2131231281, 2131231282),
+        val adapter = GuideAdapter(intArrayOf(`R$drawable`.ic_guide_1, `R$drawable`.ic_guide_2, `R$drawable`.ic_guide_3),
             resources.getStringArray(R.array.guide_names), GuideListener(this))
         pager.adapter = adapter
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

@@ -25,6 +25,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yzq.zxinglibrary.android.CaptureActivity
+import com.yzq.zxinglibrary.bean.ZxingConfig
 import common.util.RequestHelper
 
 /**
@@ -53,7 +54,7 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     )
 
     override fun getLayoutId(): Int {
-        return 2131558429
+        return R.layout.activity_add
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -82,12 +83,12 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
      * Only the first entry starts selected; the others default to an unselected field.
      */
     @JvmField val items = arrayListOf(
-        AddItem(2131231249, ObservableField(true)),
-        AddItem(2131231250),
-        AddItem(2131231251),
-        AddItem(2131231252),
-        AddItem(2131231253),
-        AddItem(2131231254)
+        AddItem(R.drawable.ic_add_1, ObservableField(true)),
+        AddItem(R.drawable.ic_add_2),
+        AddItem(R.drawable.ic_add_3),
+        AddItem(R.drawable.ic_add_4),
+        AddItem(R.drawable.ic_add_5),
+        AddItem(R.drawable.ic_add_6)
     )
 
     override fun initData() {
@@ -103,14 +104,14 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
                     it.item = item
 
                     // A null item falls back to the first icon's resource.
-                    it.ivIcon.setBackgroundResource(item?.resId ?: 2131231249)
+                    it.ivIcon.setBackgroundResource(item?.resId ?: R.drawable.ic_add_1)
                     // 设置点击监听器
                     it.root.setOnClickListener(SelectItemClickListener(this@AddActivity, item))
                 }
             }
 
             override fun getItemLayoutId(index: Int): Int {
-                return 2131558551
+                return R.layout.item_add
             }
 
         }
@@ -169,17 +170,17 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     fun startCapture() {
         // 打开二维码扫描界面
         val intent = Intent(this@AddActivity, CaptureActivity::class.java)
-        val config = n.d0.a.b.a()
+        val config = ZxingConfig()
 
-        config.a = true
-        config.b = false
-        config.e = false
-        config.g = 2131099726
-        config.h = R.color.transparent
-        config.i = 2131099726
-        config.f = true
-        config.d = false
-        config.c = true
+        config.isPlayBeep = true
+        config.isShake = false
+        config.isShowAlbum = false
+        config.reactColor = R.color.scan_color
+        config.frameLineColor = R.color.transparent
+        config.scanLineColor = R.color.scan_color
+        config.isDecodeBarCode = true
+        config.isShowFlashLight = false
+        config.isShowbottomLayout = true
         // The config travels under the "zxingConfig" extra; the scan result comes back through
         // ScanResultCallback.
         intent.putExtra("zxingConfig", config)

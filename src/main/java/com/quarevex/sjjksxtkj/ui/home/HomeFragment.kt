@@ -11,6 +11,7 @@ import app.binding.ExposureTracker
 import app.callbacks.home.AddClickListener
 import app.callbacks.home.HomeLearnClickListener
 import app.callbacks.home.MonitorListLoadCallback
+import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -23,7 +24,7 @@ import common.util.RequestHelper
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun getLayoutId(): Int {
-       return 2131558539
+       return R.layout.fragment_home
     }
 
     override fun getVariableId(): Int {

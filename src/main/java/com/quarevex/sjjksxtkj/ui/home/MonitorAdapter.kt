@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import app.callbacks.home.MonitorItemClickListener
 import app.callbacks.home.MonitorItemDeleteClickListener
+import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.AdapterMonitorBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
@@ -28,7 +29,7 @@ class MonitorAdapter (@JvmField val context: Context, list:  ArrayList<MonitorIn
     }
 
     override fun getItemLayoutId(position: Int): Int {
-        return 2131558455 // 对应的布局
+        return R.layout.adapter_monitor // 对应的布局
     }
 
     override fun onBindItem(binding: ViewDataBinding?, item: Any?, position: Int) {

@@ -22,6 +22,7 @@ import com.quarevex.sjjksxtkj.databinding.ActivityScanResultBinding;
 import com.quarevex.sjjksxtkj.databinding.ItemAddBinding;
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter;
 import com.yzq.zxinglibrary.android.CaptureActivity;
+import com.yzq.zxinglibrary.bean.ZxingConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,10 +110,10 @@ public class AddCameraTest {
         assertFalse(denied());
         Intent scanner = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(CaptureActivity.class.getName(), scanner.getComponent().getClassName());
-        n.d0.a.b.a config = (n.d0.a.b.a) scanner.getSerializableExtra("zxingConfig");
-        assertEquals(R.color.scan_color, config.g);
-        assertEquals(R.color.transparent, config.h);
-        assertEquals(R.color.scan_color, config.i);
+        ZxingConfig config = (ZxingConfig) scanner.getSerializableExtra("zxingConfig");
+        assertEquals(R.color.scan_color, config.reactColor);
+        assertEquals(R.color.transparent, config.frameLineColor);
+        assertEquals(R.color.scan_color, config.scanLineColor);
     }
 
     @Test
