@@ -104,18 +104,18 @@ public final class RequestHelper {
     }
 
     /**
-     * Sends a command to the camera {@code target}: the front/back switch, the second switch and
-     * focus ("1" asks for focus), with the camera's clarity ({@code param}) and volume ({@code extra}).
+     * Sends a command to the camera {@code cameraId}: the front/back switch, the push switch and
+     * focus ("1" asks for focus), with the camera's clarity and volume.
      */
-    public static void sendCommand(Context context, String firstSwitch, String param, String secondSwitch,
-                                   String target, String focus, String extra, int type, ResultCallback callback) {
+    public static void sendCommand(Context context, String camera, String clarity, String pushStatus,
+                                   String cameraId, String focus, String volume, int type, ResultCallback callback) {
         Map<String, String> body = new HashMap<>();
-        body.put("cameraId", target);
-        body.put("pushStreamCamera", firstSwitch);
-        body.put("pushStreamStatus", secondSwitch);
+        body.put("cameraId", cameraId);
+        body.put("pushStreamCamera", camera);
+        body.put("pushStreamStatus", pushStatus);
         body.put("focusStatus", focus);
-        body.put("clarity", param);
-        body.put("volume", extra);
+        body.put("clarity", clarity);
+        body.put("volume", volume);
         body.put("type", String.valueOf(type));
         request(ApiClient.getService().sendCommand(toRequestBody(body)), callback, String.class);
     }

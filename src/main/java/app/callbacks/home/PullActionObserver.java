@@ -37,29 +37,29 @@ public final class PullActionObserver implements Observer {
                         // Code 6 sends the command with both stored switch states unchanged and
                         // "1" in the sixth argument, where codes 3 and 4 pass "0".
                         if (num != null && num.intValue() == 6) {
-                            RequestHelper.sendCommand(pullActivity.context, pullActivity.firstSwitchState, pullActivity.commandParam, pullActivity.secondSwitchState, pullActivity.commandTarget, "1", pullActivity.commandExtra, 1, new FocusCallback(pullActivity));
+                            RequestHelper.sendCommand(pullActivity.context, pullActivity.cameraState, pullActivity.clarity, pullActivity.pushState, pullActivity.cameraCode, "1", pullActivity.volume, 1, new FocusCallback(pullActivity));
                             return;
                         }
                         return;
                     }
-                    // Code 5: when isLoading is TRUE the volume is 1.0, otherwise 0.0. A null
+                    // Code 5: when isSoundOn is TRUE the volume is 1.0, otherwise 0.0. A null
                     // value also gives 0.0. The step is skipped when there is no player.
                     Player player = pullActivity.player;
                     if (player != null) {
-                        player.setVolume(Intrinsics.areEqual((Boolean) ((PullViewModel) pullActivity.viewModel).isLoading.getValue(), Boolean.TRUE) ? 1.0f : 0.0f);
+                        player.setVolume(Intrinsics.areEqual((Boolean) ((PullViewModel) pullActivity.viewModel).isSoundOn.getValue(), Boolean.TRUE) ? 1.0f : 0.0f);
                         return;
                     }
                     return;
                 }
-                // Code 4 chooses the second switch value: "0" only when isEmpty is exactly FALSE.
-                // A null value gives "1". The chosen value is passed to ToggleSecondCallback.
-                String str = Intrinsics.areEqual((Boolean) ((PullViewModel) pullActivity.viewModel).isEmpty.getValue(), bool) ? "0" : "1";
-                RequestHelper.sendCommand(pullActivity.context, pullActivity.firstSwitchState, pullActivity.commandParam, str, pullActivity.commandTarget, "0", pullActivity.commandExtra, 1, new ToggleSecondCallback(pullActivity, str));
+                // Code 4 chooses the second switch value: "0" only when isPushOn is exactly FALSE.
+                // A null value gives "1". The chosen value is passed to PushSwitchResultCallback.
+                String str = Intrinsics.areEqual((Boolean) ((PullViewModel) pullActivity.viewModel).isPushOn.getValue(), bool) ? "0" : "1";
+                RequestHelper.sendCommand(pullActivity.context, pullActivity.cameraState, pullActivity.clarity, str, pullActivity.cameraCode, "0", pullActivity.volume, 1, new PushSwitchResultCallback(pullActivity, str));
             } else {
-                // Code 3 does the same for the first switch from isRefreshing: "0" only if it is
-                // exactly FALSE. The chosen value is passed to ToggleFirstCallback.
-                String str2 = Intrinsics.areEqual((Boolean) ((PullViewModel) pullActivity.viewModel).isRefreshing.getValue(), bool) ? "0" : "1";
-                RequestHelper.sendCommand(pullActivity.context, str2, pullActivity.commandParam, pullActivity.secondSwitchState, pullActivity.commandTarget, "0", pullActivity.commandExtra, 1, new ToggleFirstCallback(pullActivity, str2));
+                // Code 3 does the same for the first switch from isFrontCamera: "0" only if it is
+                // exactly FALSE. The chosen value is passed to CameraSwitchResultCallback.
+                String str2 = Intrinsics.areEqual((Boolean) ((PullViewModel) pullActivity.viewModel).isFrontCamera.getValue(), bool) ? "0" : "1";
+                RequestHelper.sendCommand(pullActivity.context, str2, pullActivity.clarity, pullActivity.pushState, pullActivity.cameraCode, "0", pullActivity.volume, 1, new CameraSwitchResultCallback(pullActivity, str2));
             }
         } else {
             pullActivity.startActivity(new Intent(pullActivity, LearnActivity.class));

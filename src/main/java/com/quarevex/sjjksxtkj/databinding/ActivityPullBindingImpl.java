@@ -14,8 +14,8 @@ import app.command.ActionCommand;
 import app.binding.ViewBindingAdapters;
 
 /**
- * Binds the pull screen to a PullViewModel. Three observed LiveData values (isLoading,
- * isRefreshing, isEmpty) drive selected states and the subtitle text, and seven commands become
+ * Binds the pull screen to a PullViewModel. Three observed LiveData values (isSoundOn,
+ * isFrontCamera, isPushOn) drive selected states and the subtitle text, and seven commands become
  * click handlers.
  */
 public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.ActivityPullBinding {
@@ -136,19 +136,19 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateLiveDataRegistration: 0 isLoading, 1
-        // isRefreshing, 2 isEmpty.
+        // localFieldId is the slot passed to updateLiveDataRegistration: 0 isSoundOn, 1
+        // isFrontCamera, 2 isPushOn.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading(fieldId);
+                return onChangeViewModelIsSoundOn(fieldId);
             case 1 :
-                return onChangeViewModelIsRefreshing(fieldId);
+                return onChangeViewModelIsFrontCamera(fieldId);
             case 2 :
-                return onChangeViewModelIsEmpty(fieldId);
+                return onChangeViewModelIsPushOn(fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelIsLoading(int fieldId) {
+    public final boolean onChangeViewModelIsSoundOn(int fieldId) {
         // field id 0 marks a change of the observed value itself
         if (fieldId == 0) {
             synchronized(this) {
@@ -159,7 +159,7 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
         }
         return false;
     }
-    public final boolean onChangeViewModelIsRefreshing(int fieldId) {
+    public final boolean onChangeViewModelIsFrontCamera(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
         }
         return false;
     }
-    public final boolean onChangeViewModelIsEmpty(int fieldId) {
+    public final boolean onChangeViewModelIsPushOn(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,56 +187,56 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelLoadingSoundJavaLangObjectViewModeljavaLangBooleanBoolean = null;
-        boolean viewModelIsLoadingGetValue1 = false;
+        java.lang.String viewModelSoundText = null;
+        boolean viewModelIsSoundOnGetValue1 = false;
         PullViewModel viewModel = mViewModel;
-        boolean viewModelIsRefreshingGetValue1 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsRefreshing = null;
-        boolean viewModelIsEmptyGetValue1 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEmpty = null;
-        boolean viewModelIsLoadingGetValue1viewModelGetTypeInt2 = false;
-        java.lang.Boolean viewModelIsLoadingGetValue = null;
-        java.lang.Boolean viewModelIsEmptyGetValue = null;
+        boolean viewModelIsFrontCameraGetValue1 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsFrontCamera = null;
+        boolean viewModelIsPushOnGetValue1 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsPushOn = null;
+        boolean viewModelIsSoundOnGetValue1viewModelGetTypeInt2 = false;
+        java.lang.Boolean viewModelIsSoundOnGetValue = null;
+        java.lang.Boolean viewModelIsPushOnGetValue = null;
         ActionCommand<Object> viewModelSoundCommand = null;
-        ActionCommand<Object> viewModelBackCommand = null;
-        ActionCommand viewModelCoverCommand = null;
-        ActionCommand<Object> viewModelSelectCommand1 = null;
-        java.lang.Boolean viewModelIsRefreshingGetValue = null;
-        ActionCommand<Object> viewModelRetryCommand = null;
-        ActionCommand<Object> viewModelToggleCommand = null;
-        ActionCommand<Object> viewModelRefreshCommand = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
+        ActionCommand<Object> viewModelFocusCommand = null;
+        ActionCommand viewModelFullScreenCommand = null;
+        ActionCommand<Object> viewModelPushCommand = null;
+        java.lang.Boolean viewModelIsFrontCameraGetValue = null;
+        ActionCommand<Object> viewModelLearnCommand = null;
+        ActionCommand<Object> viewModelSwitchCameraCommand = null;
+        ActionCommand<Object> viewModelSoundCommand1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSoundOn = null;
 
         // 0x1f covers flags 0 to 4; with none of them set, nothing is read.
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x19 = isLoading (0x1) | viewModel (0x8) | full refresh (0x10).
+            // 0x19 = isSoundOn (0x1) | viewModel (0x8) | full refresh (0x10).
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read viewModel.isLoading.value == true
-                    viewModelIsLoading = null;
-                    viewModelIsLoadingGetValue = null;
-                    viewModelIsLoadingGetValue1 = false;
+                    // read viewModel.isSoundOn.value == true
+                    viewModelIsSoundOn = null;
+                    viewModelIsSoundOnGetValue = null;
+                    viewModelIsSoundOnGetValue1 = false;
                     if (viewModel != null) {
-                        // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        // read viewModel.isSoundOn
+                        viewModelIsSoundOn = viewModel.isSoundOn;
                     }
                     // Moves the slot 0 observer onto the current LiveData; a null LiveData drops
                     // the earlier observer.
-                    updateLiveDataRegistration(0, viewModelIsLoading);
+                    updateLiveDataRegistration(0, viewModelIsSoundOn);
 
 
-                    if (viewModelIsLoading != null) {
-                        // read viewModel.isLoading.value
-                        viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
+                    if (viewModelIsSoundOn != null) {
+                        // read viewModel.isSoundOn.value
+                        viewModelIsSoundOnGetValue = viewModelIsSoundOn.getValue();
                     }
 
 
-                    // read viewModel.isLoading.value == true
-                    viewModelIsLoadingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
+                    // read viewModel.isSoundOn.value == true
+                    viewModelIsSoundOnGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSoundOnGetValue);
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelIsLoadingGetValue1) {
+                    if(viewModelIsSoundOnGetValue1) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -245,14 +245,14 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
                 }
 
 
-                    // read !(viewModel.isLoading.value == true)
-                    viewModelIsLoadingGetValue1viewModelGetTypeInt2 = !viewModelIsLoadingGetValue1;
-                // Example: isLoading holding null or false gives the second string, and only true
+                    // read !(viewModel.isSoundOn.value == true)
+                    viewModelIsSoundOnGetValue1viewModelGetTypeInt2 = !viewModelIsSoundOnGetValue1;
+                // Example: isSoundOn holding null or false gives the second string, and only true
                 // gives the first.
                 if ((dirtyFlags & 0x19L) != 0) {
 
-                        // read (viewModel.isLoading.value == true) ? ("声音已开启") : ("声音已关闭")
-                        viewModelLoadingSoundJavaLangObjectViewModeljavaLangBooleanBoolean = ((viewModelIsLoadingGetValue1) ? ("声音已开启") : ("声音已关闭"));
+                        // read (viewModel.isSoundOn.value == true) ? ("声音已开启") : ("声音已关闭")
+                        viewModelSoundText = ((viewModelIsSoundOnGetValue1) ? ("声音已开启") : ("声音已关闭"));
                     }
             }
 
@@ -262,130 +262,130 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
             if ((dirtyFlags & 0x18L) != 0) {
 
 
-                    // read viewModel.refreshCommand
+                    // read viewModel.soundCommand
                     viewModelSoundCommand = null;
-                    // read viewModel.backCommand
-                    viewModelBackCommand = null;
-                    // read viewModel.loadMoreCommand
-                    viewModelCoverCommand = null;
-                    // read viewModel.selectCommand
-                    viewModelSelectCommand1 = null;
-                    // read viewModel.retryCommand
-                    viewModelRetryCommand = null;
-                    // read viewModel.toggleCommand
-                    viewModelToggleCommand = null;
-                    // read viewModel.refreshCommand
-                    viewModelRefreshCommand = null;
+                    // read viewModel.focusCommand
+                    viewModelFocusCommand = null;
+                    // read viewModel.fullScreenCommand
+                    viewModelFullScreenCommand = null;
+                    // read viewModel.pushCommand
+                    viewModelPushCommand = null;
+                    // read viewModel.learnCommand
+                    viewModelLearnCommand = null;
+                    // read viewModel.switchCameraCommand
+                    viewModelSwitchCameraCommand = null;
+                    // read viewModel.soundCommand
+                    viewModelSoundCommand1 = null;
 
                     if (viewModel != null) {
-                        // read viewModel.refreshCommand (the sound toggle, as on leftIcon)
-                        viewModelSoundCommand = viewModel.refreshCommand;
-                        // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.backCommand;
-                        // read viewModel.loadMoreCommand (full screen)
-                        viewModelCoverCommand = viewModel.loadMoreCommand;
-                        // read viewModel.selectCommand
-                        viewModelSelectCommand1 = viewModel.selectCommand;
-                        // read viewModel.retryCommand
-                        viewModelRetryCommand = viewModel.retryCommand;
-                        // read viewModel.toggleCommand
-                        viewModelToggleCommand = viewModel.toggleCommand;
-                        // read viewModel.refreshCommand
-                        viewModelRefreshCommand = viewModel.refreshCommand;
+                        // read viewModel.soundCommand
+                        viewModelSoundCommand = viewModel.soundCommand;
+                        // read viewModel.focusCommand
+                        viewModelFocusCommand = viewModel.focusCommand;
+                        // read viewModel.fullScreenCommand (full screen)
+                        viewModelFullScreenCommand = viewModel.fullScreenCommand;
+                        // read viewModel.pushCommand
+                        viewModelPushCommand = viewModel.pushCommand;
+                        // read viewModel.learnCommand
+                        viewModelLearnCommand = viewModel.learnCommand;
+                        // read viewModel.switchCameraCommand
+                        viewModelSwitchCameraCommand = viewModel.switchCameraCommand;
+                        // read viewModel.soundCommand
+                        viewModelSoundCommand1 = viewModel.soundCommand;
                     }
             }
 
 
-            // 0x1a = isRefreshing (0x2) | viewModel (0x8) | full refresh (0x10).
+            // 0x1a = isFrontCamera (0x2) | viewModel (0x8) | full refresh (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    // read viewModel.isRefreshing.value == true
-                    viewModelIsRefreshing = null;
-                    viewModelIsRefreshingGetValue = null;
-                    viewModelIsRefreshingGetValue1 = false;
+                    // read viewModel.isFrontCamera.value == true
+                    viewModelIsFrontCamera = null;
+                    viewModelIsFrontCameraGetValue = null;
+                    viewModelIsFrontCameraGetValue1 = false;
                     if (viewModel != null) {
-                        // read viewModel.isRefreshing
-                        viewModelIsRefreshing = viewModel.isRefreshing;
+                        // read viewModel.isFrontCamera
+                        viewModelIsFrontCamera = viewModel.isFrontCamera;
                     }
-                    updateLiveDataRegistration(1, viewModelIsRefreshing);
+                    updateLiveDataRegistration(1, viewModelIsFrontCamera);
 
 
-                    if (viewModelIsRefreshing != null) {
-                        // read viewModel.isRefreshing.value
-                        viewModelIsRefreshingGetValue = viewModelIsRefreshing.getValue();
+                    if (viewModelIsFrontCamera != null) {
+                        // read viewModel.isFrontCamera.value
+                        viewModelIsFrontCameraGetValue = viewModelIsFrontCamera.getValue();
                     }
 
 
-                    // read viewModel.isRefreshing.value == true
-                    viewModelIsRefreshingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRefreshingGetValue);
+                    // read viewModel.isFrontCamera.value == true
+                    viewModelIsFrontCameraGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFrontCameraGetValue);
             }
 
 
-            // 0x1c = isEmpty (0x4) | viewModel (0x8) | full refresh (0x10).
+            // 0x1c = isPushOn (0x4) | viewModel (0x8) | full refresh (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    // read viewModel.isEmpty.value == true
-                    viewModelIsEmpty = null;
-                    viewModelIsEmptyGetValue = null;
-                    viewModelIsEmptyGetValue1 = false;
+                    // read viewModel.isPushOn.value == true
+                    viewModelIsPushOn = null;
+                    viewModelIsPushOnGetValue = null;
+                    viewModelIsPushOnGetValue1 = false;
                     if (viewModel != null) {
-                        // read viewModel.isEmpty
-                        viewModelIsEmpty = viewModel.isEmpty;
+                        // read viewModel.isPushOn
+                        viewModelIsPushOn = viewModel.isPushOn;
                     }
-                    updateLiveDataRegistration(2, viewModelIsEmpty);
+                    updateLiveDataRegistration(2, viewModelIsPushOn);
 
 
-                    if (viewModelIsEmpty != null) {
-                        // read viewModel.isEmpty.value
-                        viewModelIsEmptyGetValue = viewModelIsEmpty.getValue();
+                    if (viewModelIsPushOn != null) {
+                        // read viewModel.isPushOn.value
+                        viewModelIsPushOnGetValue = viewModelIsPushOn.getValue();
                     }
 
 
-                    // read viewModel.isEmpty.value == true
-                    viewModelIsEmptyGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyGetValue);
+                    // read viewModel.isPushOn.value == true
+                    viewModelIsPushOnGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPushOnGetValue);
             }
         }
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // topFrame and hintText both show isEmpty as their selected state; a null value or a
+            // topFrame and hintText both show isPushOn as their selected state; a null value or a
             // missing view model reads as false.
             if (this.topFrame != null) {
-                this.topFrame.setSelected(viewModelIsEmptyGetValue1);
+                this.topFrame.setSelected(viewModelIsPushOnGetValue1);
             }
             if (this.hintText != null) {
-                this.hintText.setSelected(viewModelIsEmptyGetValue1);
+                this.hintText.setSelected(viewModelIsPushOnGetValue1);
             }
         }
         // With no view model, every command is null and is passed to bindClickCommand as null.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            RequestHelper.bindClickCommand(this.topFrame, viewModelSelectCommand1, false);
-            RequestHelper.bindClickCommand(this.leftIcon, viewModelRefreshCommand, false);
-            RequestHelper.bindClickCommand(this.coverImage, viewModelCoverCommand, false);
-            RequestHelper.bindClickCommand(this.titleText, viewModelToggleCommand, false);
+            RequestHelper.bindClickCommand(this.topFrame, viewModelPushCommand, false);
+            RequestHelper.bindClickCommand(this.leftIcon, viewModelSoundCommand1, false);
+            RequestHelper.bindClickCommand(this.coverImage, viewModelFullScreenCommand, false);
+            RequestHelper.bindClickCommand(this.titleText, viewModelSwitchCameraCommand, false);
             RequestHelper.bindClickCommand(this.subtitleText, viewModelSoundCommand, false);
-            RequestHelper.bindClickCommand(this.timeText, viewModelBackCommand, false);
-            RequestHelper.bindClickCommand(this.actionText, viewModelRetryCommand, false);
+            RequestHelper.bindClickCommand(this.timeText, viewModelFocusCommand, false);
+            RequestHelper.bindClickCommand(this.actionText, viewModelLearnCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             if (this.rightIcon != null) {
-                // rightIcon takes the negation of isLoading and subtitleText takes isLoading
+                // rightIcon takes the negation of isSoundOn and subtitleText takes isSoundOn
                 // itself, so the two always show opposite selected states.
-                this.rightIcon.setSelected(viewModelIsLoadingGetValue1viewModelGetTypeInt2);
+                this.rightIcon.setSelected(viewModelIsSoundOnGetValue1viewModelGetTypeInt2);
             }
             if (this.subtitleText != null) {
-                this.subtitleText.setSelected(viewModelIsLoadingGetValue1);
+                this.subtitleText.setSelected(viewModelIsSoundOnGetValue1);
             }
-            // The text comes from the same isLoading read, so it changes together with
+            // The text comes from the same isSoundOn read, so it changes together with
             // subtitleText's selected state.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelLoadingSoundJavaLangObjectViewModeljavaLangBooleanBoolean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSoundText);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             if (this.titleText != null) {
-                this.titleText.setSelected(viewModelIsRefreshingGetValue1);
+                this.titleText.setSelected(viewModelIsFrontCameraGetValue1);
             }
         }
         // These radii and colours read no variable, so they are applied only on a full refresh
@@ -401,12 +401,12 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isLoading
-        flag 1 (0x2L): viewModel.isRefreshing
-        flag 2 (0x4L): viewModel.isEmpty
+        flag 0 (0x1L): viewModel.isSoundOn
+        flag 1 (0x2L): viewModel.isFrontCamera
+        flag 2 (0x4L): viewModel.isPushOn
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
-        flag 5 (0x20L): viewModel.isLoading.value == true ? "声音已开启" : "声音已关闭" (false branch)
-        flag 6 (0x40L): viewModel.isLoading.value == true ? "声音已开启" : "声音已关闭" (true branch)
+        flag 5 (0x20L): viewModel.isSoundOn.value == true ? "声音已开启" : "声音已关闭" (false branch)
+        flag 6 (0x40L): viewModel.isSoundOn.value == true ? "声音已开启" : "声音已关闭" (true branch)
     flag mapping end*/
 }

@@ -13,7 +13,7 @@ import common.util.RequestHelper;
 import app.command.ActionCommand;
 
 /**
- * Binds a PullFullViewModel: three commands become click handlers, and isLoading sets the selected
+ * Binds a PullFullViewModel: three commands become click handlers, and isSoundOn sets the selected
  * state of shareButton.
  */
 public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
@@ -37,7 +37,7 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
     }
 
     private ActivityPullFullBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: isLoading in slot 0, matching the single case in onFieldChange.
+        // One observed field: isSoundOn in slot 0, matching the single case in onFieldChange.
         super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -82,7 +82,7 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
         if (2 == variableId) {
             this.mViewModel = (PullFullViewModel) variable;
             synchronized (this) {
-                // Flag 1 (0x2) marks a new view model, so both the commands and isLoading are read
+                // Flag 1 (0x2) marks a new view model, so both the commands and isSoundOn are read
                 // again.
                 mDirtyFlags |= 0x2L;
             }
@@ -98,12 +98,12 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsLoading(fieldId);
+                return onChangeViewModelIsSoundOn(fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelIsLoading(int fieldId) {
+    public final boolean onChangeViewModelIsSoundOn(int fieldId) {
         // field id 0 marks a change of the observed value itself
         if (fieldId == 0) {
             synchronized (this) {
@@ -121,27 +121,27 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoading = null;
-        boolean viewModelIsLoadingGetValue1 = false;
-        boolean viewModelIsLoadingGetValue1viewModelGetTypeInt2 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSoundOn = null;
+        boolean viewModelIsSoundOnGetValue1 = false;
+        boolean viewModelIsSoundOnGetValue1viewModelGetTypeInt2 = false;
         ActionCommand<Object> viewModelBackCommand = null;
-        java.lang.Boolean viewModelIsLoadingGetValue = null;
+        java.lang.Boolean viewModelIsSoundOnGetValue = null;
         ActionCommand<Object> viewModelShareCommand = null;
         ActionCommand viewModelThumbnailCommand = null;
         PullFullViewModel viewModel = mViewModel;
 
-        // 0x7 covers all three flags. Unlike the commands, the isLoading read below runs on any of
+        // 0x7 covers all three flags. Unlike the commands, the isSoundOn read below runs on any of
         // them.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            // 0x6 = viewModel (0x2) | full refresh (0x4). An isLoading change alone leaves the
+            // 0x6 = viewModel (0x2) | full refresh (0x4). An isSoundOn change alone leaves the
             // click handlers untouched.
             if ((dirtyFlags & 0x6L) != 0) {
 
                 // read viewModel.backCommand
                 viewModelBackCommand = null;
-                // read viewModel.shareCommand
+                // read viewModel.soundCommand
                 viewModelShareCommand = null;
                 // read viewModel.thumbnailCommand
                 viewModelThumbnailCommand = null;
@@ -149,34 +149,34 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
                 if (viewModel != null) {
                     // read viewModel.backCommand
                     viewModelBackCommand = viewModel.backCommand;
-                    // read viewModel.shareCommand
-                    viewModelShareCommand = viewModel.shareCommand;
+                    // read viewModel.soundCommand
+                    viewModelShareCommand = viewModel.soundCommand;
                 }
             }
 
-            // read viewModel.isLoading.value == true
-            viewModelIsLoading = null;
-            viewModelIsLoadingGetValue = null;
-            viewModelIsLoadingGetValue1 = false;
+            // read viewModel.isSoundOn.value == true
+            viewModelIsSoundOn = null;
+            viewModelIsSoundOnGetValue = null;
+            viewModelIsSoundOnGetValue1 = false;
             if (viewModel != null) {
-                // read viewModel.isLoading
-                viewModelIsLoading = viewModel.isLoading;
+                // read viewModel.isSoundOn
+                viewModelIsSoundOn = viewModel.isSoundOn;
             }
             // Slot 0 must match the case in onFieldChange; a null LiveData removes the earlier
             // observer.
-            updateLiveDataRegistration(0, viewModelIsLoading);
+            updateLiveDataRegistration(0, viewModelIsSoundOn);
 
 
-            if (viewModelIsLoading != null) {
-                // read viewModel.isLoading.value
-                viewModelIsLoadingGetValue = viewModelIsLoading.getValue();
+            if (viewModelIsSoundOn != null) {
+                // read viewModel.isSoundOn.value
+                viewModelIsSoundOnGetValue = viewModelIsSoundOn.getValue();
             }
 
 
-            // read viewModel.isLoading.value == true
-            viewModelIsLoadingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGetValue);
-            // read !(viewModel.isLoading.value == true)
-            viewModelIsLoadingGetValue1viewModelGetTypeInt2 = !viewModelIsLoadingGetValue1;
+            // read viewModel.isSoundOn.value == true
+            viewModelIsSoundOnGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSoundOnGetValue);
+            // read !(viewModel.isSoundOn.value == true)
+            viewModelIsSoundOnGetValue1viewModelGetTypeInt2 = !viewModelIsSoundOnGetValue1;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
@@ -188,9 +188,9 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (this.shareButton != null) {
-                // shareButton is selected while isLoading is not true, so a null value leaves it
+                // shareButton is selected while isSoundOn is not true, so a null value leaves it
                 // selected.
-                this.shareButton.setSelected(viewModelIsLoadingGetValue1viewModelGetTypeInt2);
+                this.shareButton.setSelected(viewModelIsSoundOnGetValue1viewModelGetTypeInt2);
             }
         }
     }
@@ -198,7 +198,7 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isLoading
+        flag 0 (0x1L): viewModel.isSoundOn
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -30,23 +30,23 @@ class PullActivity : MvvmActivity<ActivityPullBinding, PullViewModel>() {
 
     @JvmField val context: Context = this
     @JvmField var player: Player? = null
-    // A switch state "0" is the state its flag shows as true (isRefreshing: front, isEmpty: on).
-    @JvmField var firstSwitchState: String? = null
-    @JvmField var secondSwitchState: String? = null
-    @JvmField var commandParam: String? = null
-    @JvmField var commandTarget: String? = null
-    @JvmField var commandExtra: String? = null
+    // A switch state "0" is the state its flag shows as true (isFrontCamera: front, isPushOn: on).
+    @JvmField var cameraState: String? = null
+    @JvmField var pushState: String? = null
+    @JvmField var clarity: String? = null
+    @JvmField var cameraCode: String? = null
+    @JvmField var volume: String? = null
 
     override fun initListener() {
         viewModel!!.action.observe(this, PullActionObserver(this))
-        viewModel!!.isRefreshing.observe(this, PullFrontBackLabelObserver(this))
-        viewModel!!.isEmpty.observe(this, PullStatusLabelObserver(this))
-        viewModel!!.isLoading.observe(this, PullActivityBooleanObserver(this))
+        viewModel!!.isFrontCamera.observe(this, PullFrontBackLabelObserver(this))
+        viewModel!!.isPushOn.observe(this, PullStatusLabelObserver(this))
+        viewModel!!.isSoundOn.observe(this, PullActivityBooleanObserver(this))
         viewModel!!.hasError.observe(this, PullNoopBooleanObserver.INSTANCE)
     }
 
     override fun initView() {
-        commandTarget = intent.getStringExtra("code")
+        cameraCode = intent.getStringExtra("code")
         val exoPlayer = ExoPlayer.Builder(this).build()
         exoPlayer.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -64,15 +64,15 @@ class PullActivity : MvvmActivity<ActivityPullBinding, PullViewModel>() {
     }
 
     override fun initData() {
-        RequestHelper.loadCamera(commandTarget, object : ResultCallback {
+        RequestHelper.loadCamera(cameraCode, object : ResultCallback {
             override fun onSuccess(result: Any?) {
                 val bean = result as? MonitorInfoBean ?: return
-                firstSwitchState = bean.pushStreamCamera
-                secondSwitchState = bean.pushStreamStatus
-                commandParam = bean.clarity
-                commandExtra = bean.volume
-                viewModel!!.isRefreshing.value = bean.pushStreamCamera == "0"
-                viewModel!!.isEmpty.value = bean.pushStreamStatus == "0"
+                cameraState = bean.pushStreamCamera
+                pushState = bean.pushStreamStatus
+                clarity = bean.clarity
+                volume = bean.volume
+                viewModel!!.isFrontCamera.value = bean.pushStreamCamera == "0"
+                viewModel!!.isPushOn.value = bean.pushStreamStatus == "0"
                 val exoPlayer = player ?: return
                 exoPlayer.setMediaItem(MediaItem.fromUri(bean.pullStreamUrl ?: return))
                 exoPlayer.playWhenReady = true

@@ -28,7 +28,7 @@ class PullFullActivity : MvvmActivity<ActivityPullFullBinding, PullFullViewModel
 
     override fun initListener() {
         viewModel!!.action.observe(this, PullFullFinishObserver(this))
-        viewModel!!.isLoading.observe(this, PullFullMuteObserver(this))
+        viewModel!!.isSoundOn.observe(this, PullFullMuteObserver(this))
     }
 
     override fun initView() {

@@ -80,7 +80,7 @@ public class PullActivityTest {
     @Test
     public void controlsSendCommandsAndFlipTheirLabels() {
         PullActivity activity = open(camera);
-        TestServer.await(() -> activity.commandTarget != null && ((ExoPlayer) activity.player).getCurrentMediaItem() != null);
+        TestServer.await(() -> activity.cameraCode != null && ((ExoPlayer) activity.player).getCurrentMediaItem() != null);
         Map<String, String> states = server.camera(camera).states;
         assertEquals("后置", activity.binding.titleText.getText().toString());
         assertEquals("已关闭", activity.binding.hintText.getText().toString());
@@ -123,7 +123,7 @@ public class PullActivityTest {
         activity.binding.titleText.performClick();
         TestServer.await(() -> "切换失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("后置", activity.binding.titleText.getText().toString());
-        assertFalse(activity.viewModel.isRefreshing.getValue());
+        assertFalse(activity.viewModel.isFrontCamera.getValue());
     }
 
     @Test

@@ -7,13 +7,13 @@ import app.command.Action;
 /**
  * Publishes action code 6 to observers of PullViewModel.
  */
-public final class PullSetState6Callback implements Action {
+public final class PullFocusCallback implements Action {
     public final PullViewModel viewModel;
 
     @Override
     public void call(){viewModel.action.setValue(6);}
 
-    public PullSetState6Callback(PullViewModel viewModel){
+    public PullFocusCallback(PullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }

@@ -5,17 +5,17 @@ import com.quarevex.sjjksxtkj.ui.home.PullActivity
 import com.quarevex.sjjksxtkj.ui.home.PullViewModel
 import common.util.RequestHelper
 
-class ToggleSecondCallback(private val activity: PullActivity, private val code: String) : ResultCallback {
+class CameraSwitchResultCallback(private val activity: PullActivity, private val code: String) : ResultCallback {
     override fun onSuccess(result: Any?) {
         val vm = activity.viewModel as PullViewModel
-        // The flag is inverted, not set, so observers see a change on every success; secondSwitchState
+        // The flag is inverted, not set, so observers see a change on every success; cameraState
         // records the new code.
-        vm.isEmpty.value = !vm.isEmpty.value!!
-        activity.secondSwitchState = code
+        vm.isFrontCamera.value = !vm.isFrontCamera.value!!
+        activity.cameraState = code
         RequestHelper.showToast(activity, "切换中，请稍等...")
     }
 
     override fun onFailure(code: String?, message: String?, data: String?) {
-        RequestHelper.showToast(activity, "出现错误，请稍后重试")
+        RequestHelper.showToast(activity, "切换失败，请稍后重试")
     }
 }

@@ -7,13 +7,13 @@ import app.command.Action;
 /**
  * Publishes action code 2 to observers of PullViewModel.
  */
-public final class PullSetState2Callback implements Action {
+public final class PullLearnCallback implements Action {
     public final PullViewModel viewModel;
 
     @Override
     public void call(){ viewModel.action.setValue(2);}
 
-    public PullSetState2Callback(PullViewModel viewModel){
+    public PullLearnCallback(PullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }

@@ -9,22 +9,22 @@ import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Flips isLoading on each call. checkNotNull throws NullPointerException if isLoading was
+ * Flips isSoundOn on each call. checkNotNull throws NullPointerException if isSoundOn was
  * never given a value, so it must be set before the first call.
  */
-public final class PullFullToggleClickListener implements Action {
+public final class PullFullSoundCallback implements Action {
     public final PullFullViewModel viewModel;
 
     @Override // app.command.Action
     public final void call() {
         PullFullViewModel pullFullViewModel = this.viewModel;
-        MutableLiveData<Boolean> mutableLiveData = pullFullViewModel.isLoading;
+        MutableLiveData<Boolean> mutableLiveData = pullFullViewModel.isSoundOn;
         Boolean value = mutableLiveData.getValue();
         Intrinsics.checkNotNull(value);
         mutableLiveData.setValue(Boolean.valueOf(!value.booleanValue()));
     }
 
-    public PullFullToggleClickListener(PullFullViewModel pullFullViewModel) {
+    public PullFullSoundCallback(PullFullViewModel pullFullViewModel) {
         this.viewModel = pullFullViewModel;
     }
 }

@@ -7,13 +7,13 @@ import app.command.Action;
 /**
  * Publishes action code 3 to observers of PullViewModel.
  */
-public final class PullSetState3Callback implements Action {
+public final class PullSwitchCameraCallback implements Action {
     public final PullViewModel viewModel;
 
     @Override
     public void call() { viewModel.action.setValue(3);}
 
-    public PullSetState3Callback(PullViewModel viewModel){
+    public PullSwitchCameraCallback(PullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }

@@ -6,7 +6,7 @@ import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
 
 import app.command.Action;
 
-public final class ToggleFlagCallback implements Action {
+public final class PullSoundCallback implements Action {
     public final PullViewModel viewModel;
 
     /**
@@ -14,13 +14,13 @@ public final class ToggleFlagCallback implements Action {
      */
     @Override
     public void call() {
-        MutableLiveData<Boolean> flag = viewModel.isLoading;
+        MutableLiveData<Boolean> flag = viewModel.isSoundOn;
         Boolean value = flag.getValue();
         flag.setValue(!value);
         viewModel.action.setValue(5);
     }
 
-    public ToggleFlagCallback(PullViewModel viewModel){
+    public PullSoundCallback(PullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }

@@ -7,13 +7,13 @@ import app.command.Action;
 /**
  * Publishes action code 1 to observers of PullViewModel.
  */
-public final class PullSetState1bCallback implements Action {
+public final class PullFullScreenCallback implements Action {
     public final PullViewModel viewModel;
 
     @Override
     public void call() {viewModel.action.setValue(1);}
 
-    public PullSetState1bCallback(PullViewModel viewModel){
+    public PullFullScreenCallback(PullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }

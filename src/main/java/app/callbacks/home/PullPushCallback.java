@@ -7,7 +7,7 @@ import app.command.Action;
 /**
  * Publishes action code 4 to observers of PullViewModel.
  */
-public final class PullSetState4Callback implements Action {
+public final class PullPushCallback implements Action {
     public final PullViewModel viewModel;
 
     @Override
@@ -15,7 +15,7 @@ public final class PullSetState4Callback implements Action {
         viewModel.action.setValue(4);
     }
 
-    public PullSetState4Callback(PullViewModel viewModel){
+    public PullPushCallback(PullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }

@@ -4,7 +4,7 @@ import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 
 import app.command.Action;
 
-public final class PullFullSetState1Callback implements Action {
+public final class PullFullBackCallback implements Action {
     public final PullFullViewModel viewModel;
 
     /**
@@ -13,7 +13,7 @@ public final class PullFullSetState1Callback implements Action {
     @Override
     public void call(){ viewModel.action.setValue(1);}
 
-    public PullFullSetState1Callback(PullFullViewModel viewModel){
+    public PullFullBackCallback(PullFullViewModel viewModel){
         this.viewModel = viewModel;
     }
 }
