@@ -18,6 +18,6 @@ public final class MonitorModeTwoCallback implements Action {
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getCameraCount().setValue(2);
+        monitorViewModel.getAction().setValue(2);
     }
 }

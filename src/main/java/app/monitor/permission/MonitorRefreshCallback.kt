@@ -17,14 +17,14 @@ class MonitorRefreshCallback(
             val viewModel = activity.viewModel!!
             // The viewer sends "0" for the front camera (PullActionObserver); unset is the back one.
             val front = bean.pushStreamCamera == "0"
-            if (front != viewModel.isConnected.value) {
+            if (front != viewModel.isFrontCamera.value) {
                 activity.pusher.switchCamera()
-                viewModel.isConnected.value = front
+                viewModel.isFrontCamera.value = front
             }
             // Tab3 stores "0" for portrait and another value for landscape.
             val landscape = bean.orientationStatus != null && bean.orientationStatus != "0"
-            if (landscape != viewModel.isAlarmOn.value) {
-                viewModel.isAlarmOn.value = landscape
+            if (landscape != viewModel.isLandscape.value) {
+                viewModel.isLandscape.value = landscape
             }
             // The viewer's second switch stores "0" (push) or "1" (stop). Only a change acts, so
             // this phone's own start and stop buttons hold between two viewer commands.

@@ -33,7 +33,7 @@ public final class MonitorStateObserver implements Observer {
         } else if (state != null && state.intValue() == 3) {
             // Code 3 inverts the view model's toggle. The toggle must already hold a value,
             // because a null value throws on unboxing.
-            MutableLiveData<Boolean> toggle = ((MonitorViewModel) monitorActivity.viewModel).isAutoRefresh();
+            MutableLiveData<Boolean> toggle = ((MonitorViewModel) monitorActivity.viewModel).isSoundOn();
             Boolean current = toggle.getValue();
             toggle.setValue(!current);
         } else if (state != null && state.intValue() == 4) {

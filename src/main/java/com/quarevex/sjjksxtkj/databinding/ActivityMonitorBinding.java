@@ -83,7 +83,7 @@ public abstract class ActivityMonitorBinding extends ViewDataBinding {
    * Assigned through setVariable with id 8.
    */
   @Bindable
-  public MonitorViewModel mV;
+  public MonitorViewModel mViewModel;
 
   public ActivityMonitorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layoutLand, NestedScrollView scrollPortrait, AppCompatImageView imgQuality,

@@ -58,8 +58,8 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
     }
     private ActivityMonitorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three local fields, matching the registration slots: 0 monitoring, 1 autoRefresh, 2
-        // captureSound.
+        // Three local fields, matching the registration slots: 0 isRecording, 1 isSoundOn, 2
+        // isLandscape.
         super(bindingComponent, root, 3
             , (ConstraintLayout) bindings[23]
             , (NestedScrollView) bindings[15]
@@ -137,7 +137,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         boolean variableSet = true;
         // 8 is the binding variable id of the view model
         if (8 == variableId) {
-            this.mV = (MonitorViewModel) variable;
+            this.mViewModel = (MonitorViewModel) variable;
             synchronized(this) {
                 // 0x8 is part of 0x18, 0x19, 0x1a and 0x1c. A new value rereads all commands and
                 // re-registers all three LiveData; only the 0x10 corner radius block is skipped.
@@ -158,17 +158,17 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         // changes raise the wrong bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeVATORMonitoring(fieldId);
+                return onChangeViewModelIsRecording(fieldId);
             case 1 :
-                return onChangeVATORAutoRefresh(fieldId);
+                return onChangeViewModelIsSoundOn(fieldId);
             case 2 :
-                return onChangeVATORCaptureSound(fieldId);
+                return onChangeViewModelIsLandscape(fieldId);
         }
         return false;
     }
-    public final boolean onChangeVATORMonitoring(int fieldId) {
-        // fieldId 0 is a whole-value change. Each handler raises only its own bit, so a
-        // captureSound change reruns only the 0x1c work.
+    public final boolean onChangeViewModelIsRecording(int fieldId) {
+        // fieldId 0 is a whole-value change. Each handler raises only its own bit, so an
+        // isLandscape change reruns only the 0x1c work.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -177,7 +177,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         }
         return false;
     }
-    public final boolean onChangeVATORAutoRefresh(int fieldId) {
+    public final boolean onChangeViewModelIsSoundOn(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         }
         return false;
     }
-    public final boolean onChangeVATORCaptureSound(int fieldId) {
+    public final boolean onChangeViewModelIsLandscape(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -205,74 +205,74 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        ActionCommand<Object> vATORSOUNDCommand = null;
-        LiveData vATORAutoRefresh = null;
-        String vAutoRefreshsSoundon = null;
-        Boolean vATORAutoRefreshGetValueBoolean = null;
-        boolean vATORAutoRefreshGetValue = false;
-        ActionCommand<Object> vATORSNAPCommand = null;
-        ActionCommand<Object> vATORADDCommand = null;
-        ActionCommand<Object> vATORPLAYCommand = null;
-        ActionCommand<Object> vATORSOUNDSTATUSCommand = null;
-        ActionCommand<Object> vATORSTOPCommand = null;
-        ActionCommand vATORQUALITYCommand = null;
-        MonitorViewModel v = mV;
-        LiveData vATORMonitoring = null;
-        boolean vATORMonitoringGetValue = false;
-        LiveData vATORCaptureSound = null;
-        boolean vATORCaptureSoundGetValue = false;
-        Boolean vATORCaptureSoundGetValueBoolean = null;
-        Boolean vATORMonitoringGetValueBoolean = null;
-        boolean vATORAutoRefreshgetValueson = false;
+        ActionCommand<Object> viewModelStopCommand = null;
+        LiveData viewModelIsSoundOn = null;
+        String viewModelSoundText = null;
+        Boolean viewModelIsSoundOnGetValue = null;
+        boolean viewModelIsSoundOnGetValue1 = false;
+        ActionCommand<Object> viewModelSoundCommand = null;
+        ActionCommand<Object> viewModelStartCommand = null;
+        ActionCommand<Object> viewModelScreenOffCommand = null;
+        ActionCommand<Object> viewModelScreenOnCommand = null;
+        ActionCommand<Object> viewModelModeTwoCommand = null;
+        ActionCommand viewModelStopCommand1 = null;
+        MonitorViewModel viewModel = mViewModel;
+        LiveData viewModelIsRecording = null;
+        boolean viewModelIsRecordingGetValue1 = false;
+        LiveData viewModelIsLandscape = null;
+        boolean viewModelIsLandscapeGetValue1 = false;
+        Boolean viewModelIsLandscapeGetValue = null;
+        Boolean viewModelIsRecordingGetValue = null;
+        boolean viewModelIsSoundOnSelected = false;
 
         // 0x1f covers every bit from 0x1 to 0x10, so any pending change enters here.
         if ((dirtyFlags & 0x1fL) != 0) {
 
-                if ((dirtyFlags & 0x18L) != 0 && v != null) {
-                    vATORSNAPCommand = v.getSnapshotCommand();
-                    vATORADDCommand = v.getStartCommand();
-                    vATORSOUNDCommand = v.getAlarmCommand();
-                    vATORQUALITYCommand = v.getAlarmCommand();
-                    vATORPLAYCommand = v.getPlaybackCommand();
-                    vATORSTOPCommand = v.getStopCommand();
-                    vATORSOUNDSTATUSCommand = v.getMonitorSettingsCommand();
+                if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+                    viewModelSoundCommand = viewModel.getSoundCommand();
+                    viewModelStartCommand = viewModel.getStartCommand();
+                    viewModelStopCommand = viewModel.getStopCommand();
+                    viewModelStopCommand1 = viewModel.getStopCommand();
+                    viewModelScreenOffCommand = viewModel.getScreenOffCommand();
+                    viewModelModeTwoCommand = viewModel.getModeTwoCommand();
+                    viewModelScreenOnCommand = viewModel.getScreenOnCommand();
                 }
 
-                // 0x19 means monitoring changed, the view model was replaced, or this is the first
+                // 0x19 means isRecording changed, the view model was replaced, or this is the first
                 // bind.
                 if ((dirtyFlags & 0x19L) != 0) {
 
-                        if (v != null) {
-                            vATORMonitoring = v.isRecording();
+                        if (viewModel != null) {
+                            viewModelIsRecording = viewModel.isRecording();
                         }
-                        updateLiveDataRegistration(0, vATORMonitoring);
+                        updateLiveDataRegistration(0, viewModelIsRecording);
 
-                        if (vATORMonitoring != null) {
-                            vATORMonitoringGetValueBoolean = (Boolean) vATORMonitoring.getValue();
+                        if (viewModelIsRecording != null) {
+                            viewModelIsRecordingGetValue = (Boolean) viewModelIsRecording.getValue();
                         }
 
-                        // A null value or missing LiveData leaves this false, so the monitoring
+                        // A null value or missing LiveData leaves this false, so the recording
                         // views end up unselected.
-                        if (vATORMonitoringGetValueBoolean != null) {
-                            vATORMonitoringGetValue = vATORMonitoringGetValueBoolean.booleanValue();
+                        if (viewModelIsRecordingGetValue != null) {
+                            viewModelIsRecordingGetValue1 = viewModelIsRecordingGetValue.booleanValue();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
 
-                        if (v != null) {
-                            vATORAutoRefresh = v.isAutoRefresh();
+                        if (viewModel != null) {
+                            viewModelIsSoundOn = viewModel.isSoundOn();
                         }
-                        updateLiveDataRegistration(1, vATORAutoRefresh);
+                        updateLiveDataRegistration(1, viewModelIsSoundOn);
 
-                        if (vATORAutoRefresh != null) {
-                            vATORAutoRefreshGetValueBoolean = (Boolean) vATORAutoRefresh.getValue();
+                        if (viewModelIsSoundOn != null) {
+                            viewModelIsSoundOnGetValue = (Boolean) viewModelIsSoundOn.getValue();
                         }
 
-                        if (vATORAutoRefreshGetValueBoolean != null) {
-                            vATORAutoRefreshGetValue = vATORAutoRefreshGetValueBoolean.booleanValue();
+                        if (viewModelIsSoundOnGetValue != null) {
+                            viewModelIsSoundOnGetValue1 = viewModelIsSoundOnGetValue.booleanValue();
                         }
                     if((dirtyFlags & 0x1aL) != 0) {
-                        if(vATORAutoRefreshGetValue) {
+                        if(viewModelIsSoundOnGetValue1) {
                                 dirtyFlags |= 0x40L;
                         }
                         else {
@@ -280,42 +280,42 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
                         }
                     }
 
-                        vATORAutoRefreshgetValueson = vATORAutoRefreshGetValue ? true : false;
-                        // One of two fixed strings is chosen by autoRefresh; false or null picks
+                        viewModelIsSoundOnSelected = viewModelIsSoundOnGetValue1 ? true : false;
+                        // One of two fixed strings is chosen by isSoundOn; false or null picks
                         // the second.
-                        vAutoRefreshsSoundon = ((vATORAutoRefreshGetValue) ? ("\u58f0\u97f3\u5df2\u5f00\u542f") : ("\u58f0\u97f3\u5df2\u5173\u95ed"));
+                        viewModelSoundText = ((viewModelIsSoundOnGetValue1) ? ("\u58f0\u97f3\u5df2\u5f00\u542f") : ("\u58f0\u97f3\u5df2\u5173\u95ed"));
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
 
-                        if (v != null) {
-                            vATORCaptureSound = v.isAlarmOn();
+                        if (viewModel != null) {
+                            viewModelIsLandscape = viewModel.isLandscape();
                         }
-                        updateLiveDataRegistration(2, vATORCaptureSound);
+                        updateLiveDataRegistration(2, viewModelIsLandscape);
 
-                        if (vATORCaptureSound != null) {
-                            vATORCaptureSoundGetValueBoolean = (Boolean) vATORCaptureSound.getValue();
+                        if (viewModelIsLandscape != null) {
+                            viewModelIsLandscapeGetValue = (Boolean) viewModelIsLandscape.getValue();
                         }
 
-                        if (vATORCaptureSoundGetValueBoolean != null) {
-                            vATORCaptureSoundGetValue = vATORCaptureSoundGetValueBoolean.booleanValue();
+                        if (viewModelIsLandscapeGetValue != null) {
+                            viewModelIsLandscapeGetValue1 = viewModelIsLandscapeGetValue.booleanValue();
                         }
                 }
         }
         // Commands are rebound only for a new view model or the first bind. The quality command
         // goes to both imgQuality and imageView.
         if ((dirtyFlags & 0x18L) != 0) {
-            RequestHelper.setOnClick(this.imgQuality, vATORQUALITYCommand, false);
-            RequestHelper.setOnClick(this.imageView, vATORQUALITYCommand, false);
-            RequestHelper.setOnClick(this.txtAdd, vATORADDCommand, false);
-            RequestHelper.setOnClick(this.txtAddAlt, vATORADDCommand, false);
-            RequestHelper.setOnClick(this.txtSound, vATORSOUNDCommand, false);
-            RequestHelper.setOnClick(this.txtStop, vATORSTOPCommand, false);
-            RequestHelper.setOnClick(this.txtStopAlt, vATORSTOPCommand, false);
-            RequestHelper.setOnClick(this.txtSnap, vATORSNAPCommand, false);
-            RequestHelper.setOnClick(this.txtSnapAlt, vATORSNAPCommand, false);
-            RequestHelper.setOnClick(this.txtPlay, vATORPLAYCommand, false);
-            RequestHelper.setOnClick(this.txtPlayAlt, vATORPLAYCommand, false);
-            RequestHelper.setOnClick(this.screenOffView, vATORSOUNDSTATUSCommand, false);
+            RequestHelper.setOnClick(this.imgQuality, viewModelStopCommand1, false);
+            RequestHelper.setOnClick(this.imageView, viewModelStopCommand1, false);
+            RequestHelper.setOnClick(this.txtAdd, viewModelStartCommand, false);
+            RequestHelper.setOnClick(this.txtAddAlt, viewModelStartCommand, false);
+            RequestHelper.setOnClick(this.txtSound, viewModelStopCommand, false);
+            RequestHelper.setOnClick(this.txtStop, viewModelModeTwoCommand, false);
+            RequestHelper.setOnClick(this.txtStopAlt, viewModelModeTwoCommand, false);
+            RequestHelper.setOnClick(this.txtSnap, viewModelSoundCommand, false);
+            RequestHelper.setOnClick(this.txtSnapAlt, viewModelSoundCommand, false);
+            RequestHelper.setOnClick(this.txtPlay, viewModelScreenOffCommand, false);
+            RequestHelper.setOnClick(this.txtPlayAlt, viewModelScreenOffCommand, false);
+            RequestHelper.setOnClick(this.screenOffView, viewModelScreenOnCommand, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The 8.0f radius and white fill are applied only while 0x10 is set. setVariable never
@@ -326,37 +326,37 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             if (this.txtAdd != null) {
-                this.txtAdd.setSelected(vATORMonitoringGetValue);
+                this.txtAdd.setSelected(viewModelIsRecordingGetValue1);
             }
             if (this.txtAddAlt != null) {
-                this.txtAddAlt.setSelected(vATORMonitoringGetValue);
+                this.txtAddAlt.setSelected(viewModelIsRecordingGetValue1);
             }
             if (this.viewMonitoring != null) {
-                this.viewMonitoring.setSelected(vATORMonitoringGetValue);
+                this.viewMonitoring.setSelected(viewModelIsRecordingGetValue1);
             }
         }
-        // The stop pair's selection follows captureSound, not monitoring.
+        // The stop pair's selection follows isLandscape, not isRecording.
         if ((dirtyFlags & 0x1cL) != 0) {
             if (this.txtStop != null) {
-                this.txtStop.setSelected(vATORCaptureSoundGetValue);
+                this.txtStop.setSelected(viewModelIsLandscapeGetValue1);
             }
             if (this.txtStopAlt != null) {
-                this.txtStopAlt.setSelected(vATORCaptureSoundGetValue);
+                this.txtStopAlt.setSelected(viewModelIsLandscapeGetValue1);
             }
         }
-        // The snap pair's selection and text both derive from the same autoRefresh value, so they
+        // The snap pair's selection and text both derive from the same isSoundOn value, so they
         // always agree.
         if ((dirtyFlags & 0x1aL) != 0) {
             if (this.txtSnap != null) {
-                this.txtSnap.setSelected(vATORAutoRefreshgetValueson);
+                this.txtSnap.setSelected(viewModelIsSoundOnSelected);
             }
-            TextViewBindingAdapter.setText(this.txtSnap, vAutoRefreshsSoundon);
+            TextViewBindingAdapter.setText(this.txtSnap, viewModelSoundText);
             if (this.txtSnapAlt != null) {
-                this.txtSnapAlt.setSelected(vATORAutoRefreshgetValueson);
+                this.txtSnapAlt.setSelected(viewModelIsSoundOnSelected);
             }
-            TextViewBindingAdapter.setText(this.txtSnapAlt, vAutoRefreshsSoundon);
+            TextViewBindingAdapter.setText(this.txtSnapAlt, viewModelSoundText);
         }
     }
-    // dirty flag: 0x1 monitoring, 0x2 auto refresh, 0x4 capture sound, 0x8 view model, 0x10 initial bind
+    // dirty flag: 0x1 isRecording, 0x2 isSoundOn, 0x4 isLandscape, 0x8 view model, 0x10 initial bind
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -59,14 +59,14 @@ class MonitorActivity : MvvmActivity<ActivityMonitorBinding, MonitorViewModel>()
     }
 
     override fun initListener() {
-        viewModel!!.cameraCount.observe(this, MonitorStateObserver(this))
-        viewModel!!.isMonitoring.observe(this, MonitorDialogObserver(this))
-        viewModel!!.isAutoRefresh.observe(this, MonitorSoundTextObserver(this))
+        viewModel!!.action.observe(this, MonitorStateObserver(this))
+        viewModel!!.isScreenOff.observe(this, MonitorDialogObserver(this))
+        viewModel!!.isSoundOn.observe(this, MonitorSoundTextObserver(this))
         // The sound flag mutes the push: false is muted.
-        viewModel!!.isAutoRefresh.observe(this) { pusher.setMute(!it) }
-        viewModel!!.isConnected.observe(this, MonitorFrontBackTextObserver(this))
-        viewModel!!.isAlarmOn.observe(this, MonitorOrientationObserver(this))
-        viewModel!!.isAlarmOn.observe(this, MonitorBooleanObserver(this))
+        viewModel!!.isSoundOn.observe(this) { pusher.setMute(!it) }
+        viewModel!!.isFrontCamera.observe(this, MonitorFrontBackTextObserver(this))
+        viewModel!!.isLandscape.observe(this, MonitorOrientationObserver(this))
+        viewModel!!.isLandscape.observe(this, MonitorBooleanObserver(this))
     }
 
     /**

@@ -7,33 +7,33 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 
 import app.command.ActionCommand
-import app.monitor.permission.MonitorFlagOffCallback
-import app.monitor.permission.MonitorFlagOnCallback
-import app.monitor.permission.MonitorModeFourCallback
-import app.monitor.permission.MonitorModeOneCallback
-import app.monitor.permission.MonitorModeThreeCallback
+import app.monitor.permission.MonitorScreenOnCallback
+import app.monitor.permission.MonitorScreenOffCallback
+import app.monitor.permission.MonitorStopCallback
+import app.monitor.permission.MonitorStartCallback
+import app.monitor.permission.MonitorSoundCallback
 import app.monitor.permission.MonitorModeTwoCallback
 
 class MonitorViewModel(application: Application) : BaseViewModel(application) {
-    val cameraCount = MutableLiveData<Int>()
+    val action = MutableLiveData<Int>()
     /**
-     * Unlike the flags below, cameraCount and isMonitoring start empty, so observers are not
+     * Unlike the flags below, action and isScreenOff start empty, so observers are not
      * called until they are set.
      */
-    val isMonitoring = MutableLiveData<Boolean>()
-    val isConnected = MutableLiveData(false)
-    val isAutoRefresh = MutableLiveData(true)
-    val isAlarmOn = MutableLiveData(false)
+    val isScreenOff = MutableLiveData<Boolean>()
+    val isFrontCamera = MutableLiveData(false)
+    val isSoundOn = MutableLiveData(true)
+    val isLandscape = MutableLiveData(false)
     val isRecording = MutableLiveData(false)
 
-    val startCommand = ActionCommand<Any>(MonitorModeOneCallback(this))
-    val stopCommand = ActionCommand<Any>(MonitorModeTwoCallback(this))
-    val snapshotCommand = ActionCommand<Any>(MonitorModeThreeCallback(this))
-    val alarmCommand = ActionCommand<Any>(MonitorModeFourCallback(this))
+    val startCommand = ActionCommand<Any>(MonitorStartCallback(this))
+    val modeTwoCommand = ActionCommand<Any>(MonitorModeTwoCallback(this))
+    val soundCommand = ActionCommand<Any>(MonitorSoundCallback(this))
+    val stopCommand = ActionCommand<Any>(MonitorStopCallback(this))
     /**
-     * playbackCommand and monitorSettingsCommand use the flag on/off callbacks, not a mode
-     * callback.
+     * screenOffCommand and screenOnCommand set isScreenOff instead of posting an
+     * action code.
      */
-    val playbackCommand = ActionCommand<Any>(MonitorFlagOnCallback(this))
-    val monitorSettingsCommand = ActionCommand<Any>(MonitorFlagOffCallback(this))
+    val screenOffCommand = ActionCommand<Any>(MonitorScreenOffCallback(this))
+    val screenOnCommand = ActionCommand<Any>(MonitorScreenOnCallback(this))
 }

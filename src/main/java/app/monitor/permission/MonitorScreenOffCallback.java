@@ -5,19 +5,19 @@ import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 import app.command.Action;
 
 /**
- * Binding command that posts action code 1 to the view model. LiveData.setValue must run on the
- * main thread.
+ * Binding command that sets the view model's flag to true. LiveData.setValue must run on the main
+ * thread.
  */
-public final class MonitorModeOneCallback implements Action {
+public final class MonitorScreenOffCallback implements Action {
     public final MonitorViewModel viewModel;
 
-    public MonitorModeOneCallback(MonitorViewModel monitorViewModel) {
+    public MonitorScreenOffCallback(MonitorViewModel monitorViewModel) {
         this.viewModel = monitorViewModel;
     }
 
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getCameraCount().setValue(1);
+        monitorViewModel.isScreenOff().setValue(Boolean.TRUE);
     }
 }

@@ -5,19 +5,19 @@ import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 import app.command.Action;
 
 /**
- * Binding command that posts action code 3 to the view model. LiveData.setValue must run on the
+ * Binding command that posts action code 1 to the view model. LiveData.setValue must run on the
  * main thread.
  */
-public final class MonitorModeThreeCallback implements Action {
+public final class MonitorStartCallback implements Action {
     public final MonitorViewModel viewModel;
 
-    public MonitorModeThreeCallback(MonitorViewModel monitorViewModel) {
+    public MonitorStartCallback(MonitorViewModel monitorViewModel) {
         this.viewModel = monitorViewModel;
     }
 
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getCameraCount().setValue(3);
+        monitorViewModel.getAction().setValue(1);
     }
 }

@@ -5,19 +5,19 @@ import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 import app.command.Action;
 
 /**
- * Binding command that posts action code 4 to the view model. LiveData.setValue must run on the
- * main thread.
+ * Binding command that sets the view model's flag to false. LiveData.setValue must run on the main
+ * thread.
  */
-public final class MonitorModeFourCallback implements Action {
+public final class MonitorScreenOnCallback implements Action {
     public final MonitorViewModel viewModel;
 
-    public MonitorModeFourCallback(MonitorViewModel monitorViewModel) {
+    public MonitorScreenOnCallback(MonitorViewModel monitorViewModel) {
         this.viewModel = monitorViewModel;
     }
 
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getCameraCount().setValue(4);
+        monitorViewModel.isScreenOff().setValue(Boolean.FALSE);
     }
 }

@@ -5,19 +5,19 @@ import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 import app.command.Action;
 
 /**
- * Binding command that sets the view model's flag to true. LiveData.setValue must run on the main
- * thread.
+ * Binding command that posts action code 3 to the view model. LiveData.setValue must run on the
+ * main thread.
  */
-public final class MonitorFlagOnCallback implements Action {
+public final class MonitorSoundCallback implements Action {
     public final MonitorViewModel viewModel;
 
-    public MonitorFlagOnCallback(MonitorViewModel monitorViewModel) {
+    public MonitorSoundCallback(MonitorViewModel monitorViewModel) {
         this.viewModel = monitorViewModel;
     }
 
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.isMonitoring().setValue(Boolean.TRUE);
+        monitorViewModel.getAction().setValue(3);
     }
 }

@@ -5,19 +5,19 @@ import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 import app.command.Action;
 
 /**
- * Binding command that sets the view model's flag to false. LiveData.setValue must run on the main
- * thread.
+ * Binding command that posts action code 4 to the view model. LiveData.setValue must run on the
+ * main thread.
  */
-public final class MonitorFlagOffCallback implements Action {
+public final class MonitorStopCallback implements Action {
     public final MonitorViewModel viewModel;
 
-    public MonitorFlagOffCallback(MonitorViewModel monitorViewModel) {
+    public MonitorStopCallback(MonitorViewModel monitorViewModel) {
         this.viewModel = monitorViewModel;
     }
 
     @Override
     public final void call() {
         MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.isMonitoring().setValue(Boolean.FALSE);
+        monitorViewModel.getAction().setValue(4);
     }
 }
