@@ -6,14 +6,13 @@ import com.quarevex.sjjksxtkj.ui.WebViewActivity;
 import com.quarevex.sjjksxtkj.ui.sdkInfo.SecretSettingActivity;
 
 /**
- * Click handler that opens the web view screen with page code 4, while the page-one listener uses
- * 5.
+ * Click handler that opens the web view screen with page code 4, the user agreement.
  */
-public final class SecretWebPageTwoListener implements View.OnClickListener {
+public final class SecretAgreementListener implements View.OnClickListener {
 
     public final SecretSettingActivity activity;
 
-    public SecretWebPageTwoListener(SecretSettingActivity secretSettingActivity) {
+    public SecretAgreementListener(SecretSettingActivity secretSettingActivity) {
         this.activity = secretSettingActivity;
     }
 

@@ -8,7 +8,7 @@ import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
  * Bound command that publishes status 1 on resultStatus; observers of that value decide what the
  * status means.
  */
-public final class ScanStatusOneCallback implements Action {
+public final class ScanResultAddCallback implements Action {
     public final ScanResultViewModel viewModel;
 
     @Override // app.command.Action
@@ -17,7 +17,7 @@ public final class ScanStatusOneCallback implements Action {
         scanResultViewModel.resultStatus.setValue(1);
     }
 
-    public ScanStatusOneCallback(ScanResultViewModel scanResultViewModel) {
+    public ScanResultAddCallback(ScanResultViewModel scanResultViewModel) {
         this.viewModel = scanResultViewModel;
     }
 }

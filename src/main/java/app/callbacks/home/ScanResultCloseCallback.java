@@ -7,7 +7,7 @@ import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 /**
  * Bound command that publishes status 2 on resultStatus; the sibling commands publish 1 and 3.
  */
-public final class ScanStatusTwoCallback implements Action {
+public final class ScanResultCloseCallback implements Action {
     public final ScanResultViewModel viewModel;
 
     @Override // app.command.Action
@@ -16,7 +16,7 @@ public final class ScanStatusTwoCallback implements Action {
         scanResultViewModel.resultStatus.setValue(2);
     }
 
-    public ScanStatusTwoCallback(ScanResultViewModel scanResultViewModel) {
+    public ScanResultCloseCallback(ScanResultViewModel scanResultViewModel) {
         this.viewModel = scanResultViewModel;
     }
 }

@@ -7,7 +7,7 @@ import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 /**
  * Bound command that publishes status 3 on resultStatus; the sibling commands publish 1 and 2.
  */
-public final class ScanStatusThreeCallback implements Action {
+public final class ScanResultConfirmCallback implements Action {
     public final ScanResultViewModel viewModel;
 
     @Override // app.command.Action
@@ -16,7 +16,7 @@ public final class ScanStatusThreeCallback implements Action {
         scanResultViewModel.resultStatus.setValue(3);
     }
 
-    public ScanStatusThreeCallback(ScanResultViewModel scanResultViewModel) {
+    public ScanResultConfirmCallback(ScanResultViewModel scanResultViewModel) {
         this.viewModel = scanResultViewModel;
     }
 }

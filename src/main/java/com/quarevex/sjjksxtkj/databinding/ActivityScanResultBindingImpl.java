@@ -115,7 +115,7 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
         }
         ActionCommand<Object> viewModelCloseCommand = null;
         ActionCommand viewModelImageCommand = null;
-        ActionCommand<Object> viewModelScanCommand = null;
+        ActionCommand<Object> viewModelAddCommand = null;
         ScanResultViewModel viewModel = mViewModel;
         ActionCommand<Object> viewModelConfirmCommand = null;
 
@@ -126,16 +126,16 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
 
             // read viewModel.imageCommand
             viewModelImageCommand = null;
-            // read viewModel.scanCommand
-            viewModelScanCommand = null;
+            // read viewModel.addCommand
+            viewModelAddCommand = null;
             // read viewModel.closeCommand
             viewModelCloseCommand = null;
             // read viewModel.confirmCommand
             viewModelConfirmCommand = null;
 
             if (viewModel != null) {
-                // read viewModel.scanCommand
-                viewModelScanCommand = viewModel.scanCommand;
+                // read viewModel.addCommand
+                viewModelAddCommand = viewModel.addCommand;
                 // read viewModel.closeCommand
                 viewModelCloseCommand = viewModel.closeCommand;
                 // read viewModel.confirmCommand
@@ -145,10 +145,10 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Clicks are wired by position, not by name: titleText runs scanCommand,
+            // Clicks are wired by position, not by name: titleText runs addCommand,
             // descriptionText runs confirmCommand and dateText runs closeCommand.
             RequestHelper.bindClickCommand(this.resultImage, viewModelImageCommand, false);
-            RequestHelper.bindClickCommand(this.titleText, viewModelScanCommand, false);
+            RequestHelper.bindClickCommand(this.titleText, viewModelAddCommand, false);
             RequestHelper.bindClickCommand(this.descriptionText, viewModelConfirmCommand, false);
             RequestHelper.bindClickCommand(this.dateText, viewModelCloseCommand, false);
         }

@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import app.callbacks.home.ScanStatusOneCallback
-import app.callbacks.home.ScanStatusThreeCallback
-import app.callbacks.home.ScanStatusTwoCallback
+import app.callbacks.home.ScanResultAddCallback
+import app.callbacks.home.ScanResultConfirmCallback
+import app.callbacks.home.ScanResultCloseCallback
 import app.command.ActionCommand
 
 class ScanResultViewModel(application: Application) : BaseViewModel(application) {
@@ -18,7 +18,7 @@ class ScanResultViewModel(application: Application) : BaseViewModel(application)
      */
     @JvmField val resultStatus = MutableLiveData<Int>()
 
-    @JvmField val scanCommand = ActionCommand<Any>(ScanStatusOneCallback(this))
-    @JvmField val closeCommand = ActionCommand<Any>(ScanStatusTwoCallback(this))
-    @JvmField val confirmCommand = ActionCommand<Any>(ScanStatusThreeCallback(this))
+    @JvmField val addCommand = ActionCommand<Any>(ScanResultAddCallback(this))
+    @JvmField val closeCommand = ActionCommand<Any>(ScanResultCloseCallback(this))
+    @JvmField val confirmCommand = ActionCommand<Any>(ScanResultConfirmCallback(this))
 }

@@ -9,8 +9,8 @@ import com.quarevex.sjjksxtkj.R
 
 import sdkinfo.listeners.SecretFinishListener
 import sdkinfo.listeners.SecretToPermissionListener
-import sdkinfo.listeners.SecretWebPageOneListener
-import sdkinfo.listeners.SecretWebPageTwoListener
+import sdkinfo.listeners.SecretPrivacyListener
+import sdkinfo.listeners.SecretAgreementListener
 
 /**
  * Privacy settings (Mine → 隐私设置): the permissions the app uses, the privacy policy (page 5) and
@@ -22,7 +22,7 @@ class SecretSettingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_secret_setting)
         findViewById<View>(R.id.back)!!.setOnClickListener(SecretFinishListener(this))
         findViewById<View>(R.id.permission_row)!!.setOnClickListener(SecretToPermissionListener(this))
-        findViewById<View>(R.id.privacy_row)!!.setOnClickListener(SecretWebPageOneListener(this))
-        findViewById<View>(R.id.agreement_row)!!.setOnClickListener(SecretWebPageTwoListener(this))
+        findViewById<View>(R.id.privacy_row)!!.setOnClickListener(SecretPrivacyListener(this))
+        findViewById<View>(R.id.agreement_row)!!.setOnClickListener(SecretAgreementListener(this))
     }
 }
