@@ -18,7 +18,6 @@ public final class SecretAgreementListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SecretSettingActivity secretSettingActivity = this.activity;
-        WebViewActivity.launcher(secretSettingActivity, 4);
+        WebViewActivity.launcher(activity, 4);
     }
 }

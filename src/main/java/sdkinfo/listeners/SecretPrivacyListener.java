@@ -18,8 +18,7 @@ public final class SecretPrivacyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SecretSettingActivity secretSettingActivity = this.activity;
         // Code 5 is the privacy policy page.
-        WebViewActivity.launcher(secretSettingActivity, 5);
+        WebViewActivity.launcher(activity, 5);
     }
 }

@@ -19,9 +19,8 @@ public final class SecretToPermissionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SecretSettingActivity secretSettingActivity = this.activity;
         // The Intent is explicit, so it always targets PermissionSettingActivity, and the secret
         // screen stays underneath.
-        secretSettingActivity.startActivity(new Intent(secretSettingActivity, PermissionSettingActivity.class));
+        activity.startActivity(new Intent(activity, PermissionSettingActivity.class));
     }
 }

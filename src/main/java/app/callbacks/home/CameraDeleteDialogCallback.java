@@ -17,12 +17,10 @@ public final class CameraDeleteDialogCallback implements ConfirmDialog.WifiSetti
 
     @Override // app.dialog.ConfirmDialog.WifiSettingsCallback
     public final void onConfirm() {
-        MonitorInfoBean monitorInfoBean = this.bean;
-        MonitorAdapter monitorAdapter = this.adapter;
         // cameraId and userId are read at confirm time, not when the dialog opens.
-        String cameraId = monitorInfoBean.getCameraId();
-        String userId = RequestHelper.getUserId(monitorAdapter.context);
-        DeleteMonitorCallback deleteMonitorCallback = new DeleteMonitorCallback(monitorAdapter);
+        String cameraId = bean.getCameraId();
+        String userId = RequestHelper.getUserId(adapter.context);
+        DeleteMonitorCallback deleteMonitorCallback = new DeleteMonitorCallback(adapter);
         // The body holds two keys, cameraId and userId. The response is read as a String and
         // passed to DeleteMonitorCallback, which gets the adapter.
         RequestHelper.request(ApiClient.getService().deleteCamera(RequestHelper.toRequestBody(Strings.hashMapOf("cameraId", cameraId, "userId", userId))), deleteMonitorCallback, String.class);

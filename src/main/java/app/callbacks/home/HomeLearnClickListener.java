@@ -16,8 +16,7 @@ public final class HomeLearnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        HomeFragment homeFragment = this.fragment;
-        Context requireContext = homeFragment.requireContext();
+        Context requireContext = fragment.requireContext();
         requireContext.startActivity(new Intent(requireContext, LearnActivity.class));
     }
 

@@ -16,13 +16,11 @@ public final class MonitorItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MonitorInfoBean monitorInfoBean = this.bean;
-        MonitorAdapter monitorAdapter = this.adapter;
-        String cameraId = monitorInfoBean.getCameraId();
+        String cameraId = bean.getCameraId();
         // The click is ignored if the bean has no cameraId or no listener has been set on the
         // adapter.
         if (cameraId != null) {
-            Function1 listener = monitorAdapter.onItemSelected;
+            Function1 listener = adapter.onItemSelected;
             if (listener != null) {
                 listener.invoke(cameraId);
             }

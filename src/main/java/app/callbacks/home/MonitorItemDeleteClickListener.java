@@ -17,9 +17,7 @@ public final class MonitorItemDeleteClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MonitorAdapter monitorAdapter = this.adapter;
-        MonitorInfoBean monitorInfoBean = this.bean;
-        new ConfirmDialog(monitorAdapter.context).show("请选择操作", "删除摄像头", new CameraDeleteDialogCallback(monitorInfoBean, monitorAdapter), "确认删除", "取消");
+        new ConfirmDialog(adapter.context).show("请选择操作", "删除摄像头", new CameraDeleteDialogCallback(bean, adapter), "确认删除", "取消");
     }
 
     public MonitorItemDeleteClickListener(MonitorAdapter monitorAdapter, MonitorInfoBean monitorInfoBean) {

@@ -12,7 +12,6 @@ public final class PullActivityBooleanObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        PullActivity pullActivity = this.activity;
         Boolean bool = (Boolean) obj;
     }
 

@@ -1,6 +1,7 @@
 package app.callbacks.home;
 
-import com.quarevex.sjjksxtkj.databinding.ActivityPullBinding;
+import android.view.View;
+
 import com.quarevex.sjjksxtkj.ui.home.PullActivity;
 
 /**
@@ -12,11 +13,10 @@ public final class PullBufferingTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        PullActivity pullActivity = this.activity;
-        ((ActivityPullBinding) pullActivity.binding).nameText.setText("缓冲中...");
-        ((ActivityPullBinding) pullActivity.binding).countText.setVisibility(8);
-        ((ActivityPullBinding) pullActivity.binding).actionText.setVisibility(8);
-        ((ActivityPullBinding) pullActivity.binding).nameText.setVisibility(0);
+        activity.binding.nameText.setText("缓冲中...");
+        activity.binding.countText.setVisibility(View.GONE);
+        activity.binding.actionText.setVisibility(View.GONE);
+        activity.binding.nameText.setVisibility(View.VISIBLE);
     }
 
     public PullBufferingTask(PullActivity pullActivity) {

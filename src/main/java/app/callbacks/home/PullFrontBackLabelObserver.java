@@ -2,7 +2,6 @@ package app.callbacks.home;
 
 import androidx.lifecycle.Observer;
 
-import com.quarevex.sjjksxtkj.databinding.ActivityPullBinding;
 import com.quarevex.sjjksxtkj.ui.home.PullActivity;
 
 public final class PullFrontBackLabelObserver implements Observer {
@@ -14,12 +13,11 @@ public final class PullFrontBackLabelObserver implements Observer {
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        PullActivity pullActivity = this.activity;
         Boolean bool = (Boolean) obj;
         if (bool.booleanValue()) {
-            ((ActivityPullBinding) pullActivity.binding).titleText.setText("前置");
+            activity.binding.titleText.setText("前置");
         } else {
-            ((ActivityPullBinding) pullActivity.binding).titleText.setText("后置");
+            activity.binding.titleText.setText("后置");
         }
     }
 

@@ -11,8 +11,7 @@ public final class PullFullCompletionListener implements IPlayer.OnCompletionLis
 
     @Override // com.aliyun.player.IPlayer.OnCompletionListener
     public final void onCompletion() {
-        PullFullActivity pullFullActivity = this.activity;
-        IPlayer iPlayer = pullFullActivity.player;
+        IPlayer iPlayer = activity.player;
         if (iPlayer != null) {
             iPlayer.stop();
         }

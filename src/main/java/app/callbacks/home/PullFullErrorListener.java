@@ -13,11 +13,10 @@ public final class PullFullErrorListener implements IPlayer.OnErrorListener {
 
     @Override // com.aliyun.player.IPlayer.OnErrorListener
     public final void onError(ErrorInfo errorInfo) {
-        PullFullActivity pullFullActivity = this.activity;
         errorInfo.getCode();
         errorInfo.getMsg();
         errorInfo.getExtra();
-        IPlayer iPlayer = pullFullActivity.player;
+        IPlayer iPlayer = activity.player;
         if (iPlayer != null) {
             iPlayer.stop();
         }

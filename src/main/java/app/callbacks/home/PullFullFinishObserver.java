@@ -13,10 +13,9 @@ public final class PullFullFinishObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        PullFullActivity pullFullActivity = this.activity;
         Integer num = (Integer) obj;
         if (num != null && num.intValue() == 1) {
-            pullFullActivity.finish();
+            activity.finish();
         }
     }
 

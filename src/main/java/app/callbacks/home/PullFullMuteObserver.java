@@ -14,9 +14,8 @@ public final class PullFullMuteObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        PullFullActivity pullFullActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        IPlayer iPlayer = pullFullActivity.player;
+        IPlayer iPlayer = activity.player;
         if (iPlayer != null) {
             iPlayer.setMute(!bool.booleanValue());
         }

@@ -11,8 +11,7 @@ public final class PullFullPreparedListener implements IPlayer.OnPreparedListene
 
     @Override // com.aliyun.player.IPlayer.OnPreparedListener
     public final void onPrepared() {
-        PullFullActivity pullFullActivity = this.activity;
-        IPlayer iPlayer = pullFullActivity.player;
+        IPlayer iPlayer = activity.player;
         if (iPlayer != null) {
             iPlayer.start();
         }

@@ -17,8 +17,7 @@ public final class PullFullSoundCallback implements Action {
 
     @Override // app.command.Action
     public final void call() {
-        PullFullViewModel pullFullViewModel = this.viewModel;
-        MutableLiveData<Boolean> mutableLiveData = pullFullViewModel.isSoundOn;
+        MutableLiveData<Boolean> mutableLiveData = viewModel.isSoundOn;
         Boolean value = mutableLiveData.getValue();
         Intrinsics.checkNotNull(value);
         mutableLiveData.setValue(Boolean.valueOf(!value.booleanValue()));

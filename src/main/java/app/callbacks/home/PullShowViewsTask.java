@@ -1,21 +1,20 @@
 package app.callbacks.home;
 
-import com.quarevex.sjjksxtkj.databinding.ActivityPullBinding;
+import android.view.View;
+
 import com.quarevex.sjjksxtkj.ui.home.PullActivity;
 
 public final class PullShowViewsTask implements Runnable {
     public final PullActivity activity;
 
     /**
-     * Shows the count and action texts (0 is View.VISIBLE) and keeps nameText hidden (8 is
-     * View.GONE).
+     * Shows the count and action texts and keeps nameText hidden.
      */
     @Override // java.lang.Runnable
     public final void run() {
-        PullActivity pullActivity = this.activity;
-        ((ActivityPullBinding) pullActivity.binding).countText.setVisibility(0);
-        ((ActivityPullBinding) pullActivity.binding).actionText.setVisibility(0);
-        ((ActivityPullBinding) pullActivity.binding).nameText.setVisibility(8);
+        activity.binding.countText.setVisibility(View.VISIBLE);
+        activity.binding.actionText.setVisibility(View.VISIBLE);
+        activity.binding.nameText.setVisibility(View.GONE);
     }
 
     public PullShowViewsTask(PullActivity pullActivity) {

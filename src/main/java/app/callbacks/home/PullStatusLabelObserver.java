@@ -2,7 +2,6 @@ package app.callbacks.home;
 
 import androidx.lifecycle.Observer;
 
-import com.quarevex.sjjksxtkj.databinding.ActivityPullBinding;
 import com.quarevex.sjjksxtkj.ui.home.PullActivity;
 
 public final class PullStatusLabelObserver implements Observer {
@@ -14,12 +13,11 @@ public final class PullStatusLabelObserver implements Observer {
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        PullActivity pullActivity = this.activity;
         Boolean bool = (Boolean) obj;
         if (bool.booleanValue()) {
-            ((ActivityPullBinding) pullActivity.binding).hintText.setText("已开启");
+            activity.binding.hintText.setText("已开启");
         } else {
-            ((ActivityPullBinding) pullActivity.binding).hintText.setText("已关闭");
+            activity.binding.hintText.setText("已关闭");
         }
     }
 

@@ -13,8 +13,7 @@ public final class ScanResultAddCallback implements Action {
 
     @Override // app.command.Action
     public final void call() {
-        ScanResultViewModel scanResultViewModel = this.viewModel;
-        scanResultViewModel.resultStatus.setValue(1);
+        viewModel.resultStatus.setValue(1);
     }
 
     public ScanResultAddCallback(ScanResultViewModel scanResultViewModel) {

@@ -1,5 +1,6 @@
 package app.callbacks.home;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -19,8 +20,8 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        // -1 is Activity.RESULT_OK. A cancelled scan does nothing.
-        if (result.getResultCode() == -1) {
+        // A cancelled scan does nothing.
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent2 = result.getData();
             String code = intent2 != null ? intent2.getStringExtra("codedContent") : null;
             // A missing or empty code shows a toast instead of continuing.

@@ -12,8 +12,7 @@ public final class ScanResultCloseCallback implements Action {
 
     @Override // app.command.Action
     public final void call() {
-        ScanResultViewModel scanResultViewModel = this.viewModel;
-        scanResultViewModel.resultStatus.setValue(2);
+        viewModel.resultStatus.setValue(2);
     }
 
     public ScanResultCloseCallback(ScanResultViewModel scanResultViewModel) {

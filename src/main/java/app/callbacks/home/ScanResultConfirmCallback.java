@@ -12,8 +12,7 @@ public final class ScanResultConfirmCallback implements Action {
 
     @Override // app.command.Action
     public final void call() {
-        ScanResultViewModel scanResultViewModel = this.viewModel;
-        scanResultViewModel.resultStatus.setValue(3);
+        viewModel.resultStatus.setValue(3);
     }
 
     public ScanResultConfirmCallback(ScanResultViewModel scanResultViewModel) {

@@ -16,9 +16,8 @@ public final class MonitorBooleanObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MonitorActivity monitorActivity = this.activity;
         // A null value is passed on as null because this cast does not unbox.
         Boolean value = (Boolean) obj;
-        monitorActivity.applyState(value);
+        activity.applyState(value);
     }
 }

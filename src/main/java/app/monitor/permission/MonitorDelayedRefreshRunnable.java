@@ -14,7 +14,6 @@ public final class MonitorDelayedRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MonitorActivity monitorActivity = this.activity;
-        monitorActivity.refresh();
+        activity.refresh();
     }
 }

@@ -2,9 +2,7 @@ package app.monitor.permission;
 
 import androidx.lifecycle.Observer;
 
-import com.quarevex.sjjksxtkj.databinding.ActivityMonitorBinding;
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorActivity;
-import com.svkj.basemvvm.base.MvvmActivity;
 
 /**
  * Observer that sets the camera label from a Boolean front-camera flag. It writes to both tvCamera
@@ -19,16 +17,15 @@ public final class MonitorFrontBackTextObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MvvmActivity monitorActivity = this.activity;
         Boolean front = (Boolean) obj;
         // Both views get the same text, so either layout shows the current camera. A null value
         // throws on unboxing.
         if (front) {
-            ((ActivityMonitorBinding) monitorActivity.binding).tvCamera.setText("\u524d\u7f6e");
-            ((ActivityMonitorBinding) monitorActivity.binding).tvCameraLand.setText("\u524d\u7f6e");
+            activity.binding.tvCamera.setText("\u524d\u7f6e");
+            activity.binding.tvCameraLand.setText("\u524d\u7f6e");
         } else {
-            ((ActivityMonitorBinding) monitorActivity.binding).tvCamera.setText("\u540e\u7f6e");
-            ((ActivityMonitorBinding) monitorActivity.binding).tvCameraLand.setText("\u540e\u7f6e");
+            activity.binding.tvCamera.setText("\u540e\u7f6e");
+            activity.binding.tvCameraLand.setText("\u540e\u7f6e");
         }
     }
 }

@@ -17,7 +17,6 @@ public final class MonitorModeTwoCallback implements Action {
 
     @Override
     public final void call() {
-        MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getAction().setValue(2);
+        viewModel.getAction().setValue(2);
     }
 }

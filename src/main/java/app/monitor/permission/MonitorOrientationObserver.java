@@ -1,6 +1,6 @@
 package app.monitor.permission;
 
-import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import androidx.lifecycle.Observer;
 
@@ -19,10 +19,8 @@ public final class MonitorOrientationObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        Activity monitorActivity = this.activity;
         // A null value throws NullPointerException when it is unboxed below.
         Boolean landscape = (Boolean) obj;
-        // 1 is portrait, 0 is landscape
-        monitorActivity.setRequestedOrientation(!landscape ? 1 : 0);
+        activity.setRequestedOrientation(!landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 }

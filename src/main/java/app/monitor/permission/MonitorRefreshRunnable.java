@@ -14,7 +14,6 @@ public final class MonitorRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MonitorActivity monitorActivity = this.activity;
-        monitorActivity.refresh();
+        activity.refresh();
     }
 }

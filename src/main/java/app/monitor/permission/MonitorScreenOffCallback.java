@@ -17,7 +17,6 @@ public final class MonitorScreenOffCallback implements Action {
 
     @Override
     public final void call() {
-        MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.isScreenOff().setValue(Boolean.TRUE);
+        viewModel.isScreenOff().setValue(Boolean.TRUE);
     }
 }

@@ -17,7 +17,6 @@ public final class MonitorScreenOnCallback implements Action {
 
     @Override
     public final void call() {
-        MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.isScreenOff().setValue(Boolean.FALSE);
+        viewModel.isScreenOff().setValue(Boolean.FALSE);
     }
 }

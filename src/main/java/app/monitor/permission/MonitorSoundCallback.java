@@ -17,7 +17,6 @@ public final class MonitorSoundCallback implements Action {
 
     @Override
     public final void call() {
-        MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getAction().setValue(3);
+        viewModel.getAction().setValue(3);
     }
 }

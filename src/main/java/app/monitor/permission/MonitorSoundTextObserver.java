@@ -2,9 +2,7 @@ package app.monitor.permission;
 
 import androidx.lifecycle.Observer;
 
-import com.quarevex.sjjksxtkj.databinding.ActivityMonitorBinding;
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorActivity;
-import com.svkj.basemvvm.base.MvvmActivity;
 
 /**
  * Observer of a Boolean sound flag that sets the tvSoundOn and tvSoundOff labels.
@@ -18,16 +16,15 @@ public final class MonitorSoundTextObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MvvmActivity monitorActivity = this.activity;
         Boolean soundOn = (Boolean) obj;
         // A null value throws NullPointerException on unboxing. Both labels (portrait and
         // landscape) show the current state.
         if (soundOn) {
-            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
-            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
+            activity.binding.tvSoundOn.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
+            activity.binding.tvSoundOff.setText("\u58f0\u97f3\u5df2\u5f00\u542f");
         } else {
-            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOn.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
-            ((ActivityMonitorBinding) monitorActivity.binding).tvSoundOff.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
+            activity.binding.tvSoundOn.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
+            activity.binding.tvSoundOff.setText("\u58f0\u97f3\u5df2\u5173\u95ed");
         }
     }
 }

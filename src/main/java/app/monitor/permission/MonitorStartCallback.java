@@ -17,7 +17,6 @@ public final class MonitorStartCallback implements Action {
 
     @Override
     public final void call() {
-        MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getAction().setValue(1);
+        viewModel.getAction().setValue(1);
     }
 }

@@ -17,7 +17,6 @@ public final class MonitorStopCallback implements Action {
 
     @Override
     public final void call() {
-        MonitorViewModel monitorViewModel = this.viewModel;
-        monitorViewModel.getAction().setValue(4);
+        viewModel.getAction().setValue(4);
     }
 }

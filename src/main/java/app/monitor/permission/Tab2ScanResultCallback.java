@@ -1,5 +1,6 @@
 package app.monitor.permission;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -7,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quarevex.sjjksxtkj.ui.tab2.Tab2Fragment;
 import com.svkj.basemvvm.base.BaseActivity;
-import com.svkj.basemvvm.base.BaseFragment;
 
 import common.util.RequestHelper;
 
@@ -23,15 +23,12 @@ public final class Tab2ScanResultCallback implements ActivityResultCallback<Acti
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
-        BaseFragment baseFragment = this.fragment;
-        ActivityResult result = (ActivityResult) obj;
-        // -1 is RESULT_OK
-        if (result.getResultCode() == -1) {
+    public final void onActivityResult(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             String codedContent = data != null ? data.getStringExtra("codedContent") : null;
             if (codedContent == null || codedContent.length() == 0) {
-                BaseActivity hostActivity = baseFragment.activity;
+                BaseActivity hostActivity = fragment.activity;
                 // The host activity can be null once the fragment is detached, so the toast is
                 // skipped in that case.
                 if (hostActivity != null) {

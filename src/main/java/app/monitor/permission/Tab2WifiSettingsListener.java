@@ -2,8 +2,6 @@ package app.monitor.permission;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import com.quarevex.sjjksxtkj.ui.tab2.Tab2Fragment;
 
 import app.dialog.ConfirmDialog;
@@ -20,9 +18,8 @@ public final class Tab2WifiSettingsListener implements ConfirmDialog.WifiSetting
 
     @Override
     public final void onConfirm() {
-        Fragment hostFragment = this.fragment;
         // It starts through the fragment, so the fragment must still be attached or startActivity
         // throws.
-        hostFragment.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+        fragment.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
     }
 }
