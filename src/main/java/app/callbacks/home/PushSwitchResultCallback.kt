@@ -2,12 +2,11 @@ package app.callbacks.home
 
 import app.network.callback.ResultCallback
 import com.quarevex.sjjksxtkj.ui.home.PullActivity
-import com.quarevex.sjjksxtkj.ui.home.PullViewModel
 import common.util.RequestHelper
 
 class PushSwitchResultCallback(private val activity: PullActivity, private val code: String) : ResultCallback {
     override fun onSuccess(result: Any?) {
-        val vm = activity.viewModel as PullViewModel
+        val vm = activity.viewModel!!
         // The flag is inverted, not set, so observers see a change on every success; pushState
         // records the new code.
         vm.isPushOn.value = !vm.isPushOn.value!!

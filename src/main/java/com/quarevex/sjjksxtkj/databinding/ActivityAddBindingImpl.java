@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.home.AddViewModel;
 
@@ -64,7 +65,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding variable id of the view model
-        if (1 == variableId) {
+        if (BR.addViewModel == variableId) {
             this.mViewModel = (AddViewModel) variable;
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.ui.mine.LearnViewModel;
 
 /**
@@ -53,7 +54,7 @@ public class ActivityLearnBindingImpl extends ActivityLearnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.learnViewModel == variableId) {
             this.mViewModel = (LearnViewModel) variable;
         }
         else {

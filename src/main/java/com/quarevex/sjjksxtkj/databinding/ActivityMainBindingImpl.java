@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.MainViewModel;
 
@@ -92,14 +93,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // not declare it.
         boolean variableSet = true;
         // 6 is the binding variable id of the view model
-        if (6 == variableId) {
+        if (BR.data == variableId) {
             this.mData = (MainViewModel) variable;
             synchronized(this) {
                 // 0x2 falls in both the 0x6 and 0x7 masks. A new view model therefore rebinds the
                 // commands and re-registers the tab LiveData.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.data);
             super.requestRebind();
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.exoplayer2.ui.R;
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.ui.tab2.MonitorViewModel;
 
 import common.util.RequestHelper;
@@ -135,15 +136,14 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the binding variable id of the view model
-        if (8 == variableId) {
+        if (BR.monitorViewModel == variableId) {
             this.mViewModel = (MonitorViewModel) variable;
             synchronized(this) {
                 // 0x8 is part of 0x18, 0x19, 0x1a and 0x1c. A new value rereads all commands and
                 // re-registers all three LiveData; only the 0x10 corner radius block is skipped.
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.monitorViewModel);
             super.requestRebind();
         }
         else {

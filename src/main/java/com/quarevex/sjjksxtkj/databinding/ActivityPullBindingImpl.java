@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.home.PullViewModel;
 
@@ -116,7 +117,7 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the binding variable id of the view model
-        if (9 == variableId) {
+        if (BR.pullViewModel == variableId) {
             // Throws ClassCastException if an object of another type is passed for id 9.
             this.mViewModel = (PullViewModel) variable;
             synchronized(this) {
@@ -124,7 +125,7 @@ public class ActivityPullBindingImpl extends com.quarevex.sjjksxtkj.databinding.
                 // three LiveData reads.
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.pullViewModel);
             super.requestRebind();
         }
         else {

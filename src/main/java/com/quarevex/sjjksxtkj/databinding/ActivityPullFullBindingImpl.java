@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ui.R;
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.ui.home.PullFullViewModel;
 
 import common.util.RequestHelper;
@@ -79,14 +80,14 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the binding variable id of the view model
-        if (2 == variableId) {
+        if (BR.pullFullViewModel == variableId) {
             this.mViewModel = (PullFullViewModel) variable;
             synchronized (this) {
                 // Flag 1 (0x2) marks a new view model, so both the commands and isSoundOn are read
                 // again.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.pullFullViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

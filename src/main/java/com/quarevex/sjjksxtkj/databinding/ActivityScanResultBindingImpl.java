@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.home.ScanResultViewModel;
 
@@ -87,13 +88,13 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10 is the binding variable id of the view model
-        if (10 == variableId) {
+        if (BR.scanResultViewModel == variableId) {
             this.mViewModel = (ScanResultViewModel) variable;
             synchronized (this) {
                 // Flag 0 (0x1) makes the next pass read all four commands again.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.scanResultViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

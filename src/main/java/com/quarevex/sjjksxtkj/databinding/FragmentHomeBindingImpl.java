@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.home.HomeViewModel;
 
@@ -78,7 +79,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding variable id of the view model
-        if (4 == variableId) {
+        if (BR.homeViewModel == variableId) {
             this.mViewModel = (HomeViewModel) variable;
         }
         else {

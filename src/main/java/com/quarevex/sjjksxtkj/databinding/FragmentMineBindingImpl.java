@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.mine.MineViewModel;
 
@@ -75,12 +76,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.mineViewModel == variableId) {
             this.mViewModel = (MineViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.mineViewModel);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarevex.sjjksxtkj.BR;
 import com.quarevex.sjjksxtkj.R;
 import com.quarevex.sjjksxtkj.ui.tab2.Tab2ViewModel;
 
@@ -70,7 +71,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the binding variable id of the view model
-        if (11 == variableId) {
+        if (BR.tab2ViewModel == variableId) {
             this.mViewModel = (Tab2ViewModel) variable;
         }
         else {

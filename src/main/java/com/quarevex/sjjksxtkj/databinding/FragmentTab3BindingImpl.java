@@ -137,14 +137,14 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
         boolean variableSet = true;
         // 12 is the id of the viewModel variable. Any other id returns false, telling the caller
         // the variable does not belong to this layout.
-        if (12 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (com.quarevex.sjjksxtkj.ui.tab3.Tab3ViewModel) variable;
             synchronized(this) {
                 // Flag 3 (0x8) is part of all three LiveData masks (0x19, 0x1a, 0x1c). A new view
                 // model therefore re-reads and re-registers all three values.
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
         else {

@@ -73,7 +73,7 @@ public class ItemAddBindingImpl extends ItemAddBinding {
         boolean variableSet = true;
         // 13 is the id of the item variable. It goes through setItem so that the flag update and
         // the notification stay in one place.
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quarevex.sjjksxtkj.ui.home.AddActivity.AddItem) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemAddBindingImpl extends ItemAddBinding {
             // observer onto it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

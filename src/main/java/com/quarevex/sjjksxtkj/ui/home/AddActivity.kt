@@ -19,6 +19,7 @@ import app.callbacks.home.ScanResultCallback
 import app.callbacks.home.SelectItemClickListener
 import app.dialog.ScanManager
 import com.aliyun.allinone.R
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.databinding.ActivityAddBinding
 import com.quarevex.sjjksxtkj.databinding.ItemAddBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
@@ -62,9 +63,9 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     }
 
     override fun initListener() {
-        (binding as ActivityAddBinding).btnScan.setOnClickListener(CameraPermissionClickListener(this))
+        binding!!.btnScan.setOnClickListener(CameraPermissionClickListener(this))
 
-        (binding as ActivityAddBinding).btnClose.setOnClickListener(CloseClickListener(this))
+        binding!!.btnClose.setOnClickListener(CloseClickListener(this))
     }
 
     override fun initView() {
@@ -72,7 +73,7 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
     }
 
     override fun getVariableId(): Int {
-       return 1
+       return BR.addViewModel
     }
 
     /**
@@ -115,9 +116,9 @@ class AddActivity : MvvmActivity<ActivityAddBinding, AddViewModel>() {
             }
 
         }
-        (binding as ActivityAddBinding).recyclerView.adapter = mAdapter
+        binding!!.recyclerView.adapter = mAdapter
 
-        (binding as ActivityAddBinding).recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding!!.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,

@@ -11,6 +11,7 @@ import app.binding.ExposureTracker
 import app.callbacks.home.AddClickListener
 import app.callbacks.home.HomeLearnClickListener
 import app.callbacks.home.MonitorListLoadCallback
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.FragmentHomeBinding
@@ -28,7 +29,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 4
+        return BR.homeViewModel
     }
 
     companion object {
@@ -43,8 +44,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListener() {
-        (binding as FragmentHomeBinding).btnLearn.setOnClickListener(HomeLearnClickListener(this))
-        (binding as FragmentHomeBinding).btnAdd.setOnClickListener(AddClickListener(this))
+        binding!!.btnLearn.setOnClickListener(HomeLearnClickListener(this))
+        binding!!.btnAdd.setOnClickListener(AddClickListener(this))
     }
 
     var adapter: MonitorAdapter? = null
@@ -62,20 +63,20 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // 使用Build类获取厂商信息
         val manufacturer = Build.MANUFACTURER
         // 将厂商信息设置到TextView中
-        (binding as FragmentHomeBinding).tvManufacturer.text = manufacturer
+        binding!!.tvManufacturer.text = manufacturer
 
         // 获取Android版本号
         val androidVersion = "Android " + Build.VERSION.RELEASE
 
         // 将Android版本号设置到TextView中
-        (binding as FragmentHomeBinding).tvVersion.text = androidVersion
+        binding!!.tvVersion.text = androidVersion
 
 
         val batteryManager = ContextCompat.getSystemService(requireContext(), BatteryManager::class.java) as BatteryManager
         // BATTERY_PROPERTY_CAPACITY is the remaining charge as a whole percentage, so "%" is
         // appended directly.
         val batteryLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-        (binding as FragmentHomeBinding).tvBattery.text = batteryLevel.toString() + "%"
+        binding!!.tvBattery.text = batteryLevel.toString() + "%"
 
 
         // 获取外部存储目录
@@ -88,9 +89,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val availableGB: Double = availableBytes.toDouble() / (1024 * 1024 * 1024).toDouble()
         // 格式化字符串，保留两位小数
         val formattedString: String = String.format("剩余存储：%.2f GB", availableGB)
-        (binding as FragmentHomeBinding).tvStorage.setText(formattedString)
+        binding!!.tvStorage.setText(formattedString)
         // Feed placement 3 is rendered into adContainer.
-        ExposureTracker.getInstance().showFeed(requireContext(),  (binding as FragmentHomeBinding).adContainer, 3, "首页页面信息流", null)
+        ExposureTracker.getInstance().showFeed(requireContext(),  binding!!.adContainer, 3, "首页页面信息流", null)
     }
     override fun onResume() {
         super.onResume()

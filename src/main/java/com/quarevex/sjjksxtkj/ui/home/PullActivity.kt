@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.ActivityPullBinding
@@ -95,7 +96,7 @@ class PullActivity : MvvmActivity<ActivityPullBinding, PullViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 9
+        return BR.pullViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -3,6 +3,7 @@ package com.quarevex.sjjksxtkj.ui.home
 import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
 import com.aliyun.player.source.UrlSource
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.ActivityPullFullBinding
@@ -67,7 +68,7 @@ class PullFullActivity : MvvmActivity<ActivityPullFullBinding, PullFullViewModel
     }
 
     override fun getVariableId(): Int {
-        return 2
+        return BR.pullFullViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

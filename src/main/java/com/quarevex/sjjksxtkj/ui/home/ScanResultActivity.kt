@@ -5,6 +5,7 @@ import android.view.View
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.ActivityScanResultBinding
@@ -75,7 +76,7 @@ class ScanResultActivity : MvvmActivity<ActivityScanResultBinding, ScanResultVie
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.scanResultViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -2,6 +2,7 @@ package com.quarevex.sjjksxtkj.ui.mine
 
 import android.view.View
 
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -34,7 +35,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 7
+        return BR.mineViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

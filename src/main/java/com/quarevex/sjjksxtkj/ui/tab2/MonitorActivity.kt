@@ -6,6 +6,7 @@ import android.view.View
 
 import com.alivc.live.pusher.AlivcLivePushConfig
 import com.alivc.live.pusher.AlivcLivePusher
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.bean.MonitorInfoBean
 import com.quarevex.sjjksxtkj.databinding.ActivityMonitorBinding
@@ -43,7 +44,7 @@ class MonitorActivity : MvvmActivity<ActivityMonitorBinding, MonitorViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_monitor
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.monitorViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(MonitorViewModel::class.java)

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.databinding.FragmentTab2Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -44,7 +45,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_tab2
 
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.tab2ViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(Tab2ViewModel::class.java)

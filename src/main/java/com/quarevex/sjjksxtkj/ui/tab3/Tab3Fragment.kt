@@ -2,6 +2,7 @@ package com.quarevex.sjjksxtkj.ui.tab3
 
 import android.view.View
 
+import com.quarevex.sjjksxtkj.BR
 import com.quarevex.sjjksxtkj.R
 import com.quarevex.sjjksxtkj.databinding.FragmentTab3Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -37,7 +38,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 12
+        return BR.viewModel
     }
 
     override fun createViewModel(): BaseViewModel {
